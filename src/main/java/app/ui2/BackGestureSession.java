@@ -1,0 +1,72 @@
+package app.ui2;
+
+import androidx.lifecycle.h0_2;
+
+import async.Launcher;
+import async.Scope;
+import async.Task;
+
+import channel.EventChannel;
+import channel.Overflow;
+
+import factory.ChannelFactory;
+
+import functions.BinaryFunction;
+
+import input.EntryIds;
+import input.InputEntry;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import lists.ListHolder;
+
+/**
+ * Holds one back gesture: a channel that carries its events and a job launched in the given scope
+ * to consume them.
+ */
+public final class BackGestureSession {
+    public boolean enabled;
+    public Object channel;
+    public Object job;
+
+    public BackGestureSession(Scope scope, boolean enabled, BinaryFunction action, PredictiveBackCallback predictiveBackCallback) {
+        this.enabled = enabled;
+        this.channel = ChannelFactory.create(-2, 4, Overflow.SUSPEND);
+        this.job = Launcher.launch(scope, null, new h0_2(predictiveBackCallback, action, this, null, 2), 3);
+    }
+
+    // The job field also serves as the holder of the entry list searched here.
+    public boolean isItemSelected(long id) {
+        // The first entry whose id matches wins. With no match, or an empty list, the result is
+        // false.
+        Object obj;
+        Iterator it = ((List) ((ListHolder) this.job).items).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (EntryIds.same(((InputEntry) obj).id, id)) {
+                break;
+            }
+        }
+        InputEntry entry = (InputEntry) obj;
+        if (entry != null) {
+            return entry.selected;
+        }
+        return false;
+    }
+
+    public void cancel() {
+        // The channel is cancelled with an "onBack cancelled" cause before the job is cancelled.
+        CancellationException cancellationException = new CancellationException("onBack cancelled");
+        EventChannel eventChannel = (EventChannel) this.channel;
+        eventChannel.cancelWith(cancellationException, true);
+        ((Task) this.job).cancel(null);
+    }
+
+    public BackGestureSession() {}
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import base.VoidValue;
+
+import functions.BinaryFunction;
+
+import screens.ScreenContent;
+
+import support.ArityLambda;
+
+import uistate.ChangeFlags;
+import uistate.UiComposer;
+
+import widgets.WidgetContent;
+
+import widgetstate.WidgetState;
+
+/**
+ * State 0 renders ScreenContent with a content function. Any other state renders WidgetContent
+ * with a WidgetState, as set by the second constructor.
+ */
+public final class ThemedContentLambda extends ArityLambda implements BinaryFunction {
+    public final int state;
+    public final Object content;
+    public final boolean flag;
+    public final int flags;
+
+    public ThemedContentLambda(WidgetState widgetState, boolean flag, int flags) {
+        super(2);
+        this.state = 1;
+        this.content = widgetState;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+    @Override // functions.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.state) {
+            case 0:
+                ((Number) obj2).intValue();
+                BinaryFunction contentFunction = (BinaryFunction) this.content;
+                boolean currentFlag = this.flag;
+                // The lowest bit is forced on before updateChanged. For example, flags 6 becomes
+                // 7, and 7 stays 7.
+                int changedFlags = ChangeFlags.updateChanged(this.flags | 1);
+                ScreenContent.render(currentFlag, contentFunction, (UiComposer) obj, changedFlags);
+                return VoidValue.INSTANCE;
+            default:
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                WidgetState widgetState = (WidgetState) this.content;
+                boolean currentFlag2 = this.flag;
+                int changedFlags2 = ChangeFlags.updateChanged(this.flags | 1);
+                WidgetContent.render(widgetState, currentFlag2, composer, changedFlags2);
+                return VoidValue.INSTANCE;
+        }
+    }
+
+    public ThemedContentLambda(boolean flag, BinaryFunction contentFunction, int flags) {
+        super(2);
+        this.state = 0;
+        this.flag = flag;
+        this.content = contentFunction;
+        this.flags = flags;
+    }
+}
