@@ -1,3 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name.
-package q9;
-public interface e_2 {}
