@@ -1,0 +1,5 @@
+package app.ui;
+
+public enum ModuleLoadState {
+    RUNNING, SUCCESS, FAILED
+}

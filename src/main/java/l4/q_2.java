@@ -1,0 +1,16 @@
+package l4;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.Build;
+
+/** Settings helper: the app's language tag, "" when it follows the system. */
+public final class q_2 {
+    public static String f(Context context) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
+        }
+        String tag = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("app_locale", "system");
+        return tag.equals("system") ? "" : tag;
+    }
+}

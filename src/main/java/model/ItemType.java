@@ -1,0 +1,5 @@
+package model;
+
+/** The value an item-list selection callback receives. */
+public class ItemType {
+}

@@ -1,0 +1,32 @@
+package shell
+
+import android.content.Context
+import device.RootDevice
+import templates.TemplateInfoParser
+
+/** Root shell front end; app-profile templates are kept as `templates/<id>` files on the device. */
+object ShellHelper {
+    @JvmStatic
+    fun listTemplates(): List<String> = RootDevice.file("templates").list()?.sorted() ?: emptyList()
+
+    @JvmStatic
+    fun getTemplate(id: String): String? = RootDevice.read("templates/$id")
+
+    @JvmStatic
+    fun setTemplate(id: String, json: String): Boolean = TemplateInfoParser.isValidId(id) && RootDevice.write("templates/$id", json)
+
+    /** Runs [command] as root; the device records it in `shell.log`. */
+    @JvmStatic
+    fun exec(command: String): Boolean = synchronized(this) {
+        RootDevice.write("shell.log", (RootDevice.read("shell.log") ?: "") + command + "\n")
+    }
+}
+
+/** Turns the kernel's su log on or off. */
+object ContextSwitches {
+    @JvmStatic
+    fun switchOn(context: Context): Boolean = RootDevice.write("feature/sulog", "1")
+
+    @JvmStatic
+    fun switchOff(context: Context): Boolean = RootDevice.write("feature/sulog", "0")
+}

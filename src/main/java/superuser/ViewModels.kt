@@ -1,0 +1,71 @@
+package superuser
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import sulog.SuLogEntry
+import sulog.SuLogFile
+import sulog.SuLogFilter
+import util.FeatureStatus
+
+/** The installed apps, loaded from the device. */
+open class AppListViewModel : ViewModel() {
+    @JvmField
+    val apps = mutableStateOf(emptyList<AppInfo>())
+
+    init {
+        viewModelScope.launch { fetchAppList() }
+    }
+
+    suspend fun fetchAppList() {
+        apps.value = withContext(Dispatchers.IO) { AppInfo.loadAll() }
+    }
+}
+
+/** A list screen that reloads after its editor saved. */
+class ListViewModel : AppListViewModel() {
+    @JvmField
+    val entries = apps
+
+    suspend fun refresh() = fetchAppList()
+}
+
+/** State of the su log screen. */
+data class SuLogUiState(
+    val featureStatus: FeatureStatus = FeatureStatus.UNSUPPORTED,
+    val isEnabled: Boolean = false,
+    val searchQuery: String = "",
+    val filterMode: SuLogFilter = SuLogFilter.ALL,
+    val logFiles: List<SuLogFile> = emptyList(),
+    val selectedLog: String? = null,
+    val entries: List<SuLogEntry> = emptyList(),
+    val showDetails: Boolean = false,
+    val isLoading: Boolean = false,
+    val isRefreshing: Boolean = false,
+    val error: String? = null,
+)
+
+/** The superuser area: the app list and the su log. */
+class SuperUserViewModel : AppListViewModel() {
+    val uiState = MutableStateFlow(SuLogUiState())
+    val parsedEntries = MutableStateFlow(emptyList<SuLogEntry>())
+    private var logJob: Job? = null
+
+    init {
+        loadLogs(false, null)
+    }
+
+    /** Loads the log files and the entries of [selectedLog] (or the newest file); a newer load cancels an older one. */
+    fun loadLogs(refreshing: Boolean, selectedLog: String?) {
+        logJob?.cancel()
+        logJob = viewModelScope.launch(block = loadLogsBlock(this, refreshing, selectedLog))
+    }
+}
+
+/** A snapshot of the root state that gates an action. */
+enum class SuperuserState { NONE, GRANTED }

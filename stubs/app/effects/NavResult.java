@@ -1,0 +1,5 @@
+// Stand-in for the navigation add-on's NavResult under a made-up name.
+package app.effects;
+
+public interface NavResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name.
+package q9;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, d9.c_2 {
+    Object d(Object a, Object b);
+
+    default Object invoke(Object a, Object b) { return d(a, b); }
+}
