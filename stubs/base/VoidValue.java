@@ -5,7 +5,4 @@ public final class VoidValue {
     public static final VoidValue INSTANCE = new VoidValue();
 
     private VoidValue() {}
-
-    @Override
-    public String toString() { return "kotlin.Unit"; }
 }

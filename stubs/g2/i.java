@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.Clipboard under its shrunk name.
 package g2;
 
-import kotlin.coroutines.Continuation;
-
 public interface i {
-    /** getClipEntry. */
-    Object a(Continuation<?> cont);
+    /** getClipEntry (its only caller, a copied library path, passes no continuation). */
+    Object a();
 }

@@ -17,7 +17,7 @@ public final class u0_2 {
     }
 
     /** startInputMethod: never returns normally. */
-    public Object a(Object request, Continuation cont) {
-        return real.startInputMethod((PlatformTextInputMethodRequest) request, cont);
+    public Object a(Object request, Object cont) {
+        return real.startInputMethod((PlatformTextInputMethodRequest) request, (Continuation) cont);
     }
 }

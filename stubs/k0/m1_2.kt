@@ -31,11 +31,15 @@ class m1_2 {
     }
 
     class State {
-        @JvmField val q = u0.b_2.t(false) as u0.v0_2
+        @JvmField val q = Flag()
         @JvmField val p = false
         @JvmField val a = Core()
         fun c(): Coordinates? = null
         fun d(): Layout? = null
+    }
+
+    class Flag {
+        fun getValue(): Any = true
     }
 
     class Core {

@@ -1,5 +1,5 @@
-// Helpers of the G3 composable stand-ins (no library counterpart): run a body on the caller's composer, unwrap project values.
-@file:JvmName("G3Slots")
+// Helpers of the composable stand-ins (no library counterpart): run a body on the caller's composer, unwrap project values.
+@file:JvmName("Slots")
 
 package q0
 

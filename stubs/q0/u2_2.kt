@@ -6,8 +6,10 @@ package q0
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 
-fun b(icon: t1.f_2, contentDescription: String?, modifier: g1.s_2?, tint: Long, composer: Composer, changed: Int, default: Int) =
+/** The icon is a t1.f_2 stand-in or a real ImageVector. */
+fun b(icon: Any, contentDescription: String?, modifier: g1.s_2?, tint: Long, composer: Composer, changed: Int, default: Int) =
     ui(composer) {
-        Icon(icon.real, contentDescription, mod(modifier), if (default.on(3)) LocalContentColor.current else col(tint))
+        Icon(if (icon is t1.f_2) icon.real else icon as ImageVector, contentDescription, mod(modifier), if (default.on(3)) LocalContentColor.current else col(tint))
     }

@@ -5,11 +5,13 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class m0 {
     public final SpanStyle real;
@@ -17,9 +19,16 @@ public final class m0 {
     public m0(long color, long fontSize, u2.k_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String featureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
-        real = new SpanStyle(color, fontSize, fontWeight == null ? null : fontWeight.real, (FontStyle) fontStyle,
-                (FontSynthesis) fontSynthesis, fontFamily instanceof u2.e_2 ? ((u2.e_2) fontFamily).real : (FontFamily) fontFamily,
-                featureSettings, letterSpacing, (BaselineShift) baselineShift, (TextGeometricTransform) textGeometricTransform,
-                (LocaleList) localeList, background, (TextDecoration) textDecoration, (Shadow) shadow, mask, null);
+        try {
+            // The value-class constructor (with its defaults mask) is synthetic, so it is reached through reflection.
+            real = SpanStyle.class.getConstructor(long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class,
+                    FontFamily.class, String.class, long.class, BaselineShift.class, TextGeometricTransform.class, LocaleList.class,
+                    long.class, TextDecoration.class, Shadow.class, int.class, DefaultConstructorMarker.class)
+                    .newInstance(color, fontSize, fontWeight == null ? null : fontWeight.real, fontStyle, fontSynthesis,
+                            fontFamily instanceof u2.e_2 ? ((u2.e_2) fontFamily).real : fontFamily, featureSettings, letterSpacing,
+                            baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under its shrunk name.
+// Stand-in for androidx.compose.runtime.State under its shrunk name (a Java getter, so Kotlin callers may call getValue()).
 package u0;
 
-public interface h2 extends androidx.compose.runtime.State<Object>, uistate.ObservableValue {
-    @Override
+public interface h2 extends uistate.ObservableValue {
     Object getValue();
 }

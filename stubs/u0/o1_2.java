@@ -1,8 +1,7 @@
 // Stand-in for the Recomposer's recompositionRunner block under its shrunk name.
 package u0;
 
-import kotlin.coroutines.Continuation;
 
 public interface o1_2 {
-    Object c(Object scope, s0_2 clock, Continuation<?> cont);
+    Object c(Object scope, s0_2 clock, Object cont);
 }

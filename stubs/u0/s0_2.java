@@ -14,7 +14,7 @@ public final class s0_2 {
     }
 
     /** withFrameNanos. */
-    public Object o(Object onFrame, Continuation c) {
-        return real.withFrameNanos((Function1) onFrame, c);
+    public Object o(Object onFrame, Object c) {
+        return real.withFrameNanos((Function1) onFrame, (Continuation) c);
     }
 }

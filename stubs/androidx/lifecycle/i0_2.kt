@@ -12,8 +12,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class i0_2(
-    private val startWorkEvent: Lifecycle.Event, private val launchedJob: Ref.ObjectRef<Job?>,
-    private val scope: CoroutineScope, private val cancelWorkEvent: Lifecycle.Event,
+    private val startWorkEvent: Lifecycle.Event?, private val launchedJob: Ref.ObjectRef<Job?>,
+    private val scope: CoroutineScope, private val cancelWorkEvent: Lifecycle.Event?,
     private val cont: CancellableContinuation<Unit>, private val mutex: Mutex,
     private val block: suspend CoroutineScope.() -> Unit
 ) : LifecycleEventObserver {

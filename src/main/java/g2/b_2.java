@@ -20,6 +20,11 @@ public abstract class b_2 implements ContentSource {
         visible.setValue(Boolean.TRUE);
     }
 
+    /** Hides the dialog. */
+    public void hide() {
+        visible.setValue(Boolean.FALSE);
+    }
+
     /** The dialog's type name. */
     public abstract String b();
 

@@ -6,7 +6,7 @@ public final class g_2 {
     public static final String ROUTE = "flash_screen/{flashIt}";
 
     /** The direction to the flash screen for this target. */
-    public static Object b(Object flashIt) {
+    public static String b(Object flashIt) {
         return wa.l_2.b("flash_screen/" + t7.b_2.b.l.n(flashIt));
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import com.rifsxd.ksunext.R
-import java.util.Properties
-import java.util.zip.ZipInputStream
 
 /** What the flash screen flashes. */
 sealed interface FlashTarget
@@ -17,28 +15,7 @@ data class FlashModules(val uris: List<Uri>) : FlashTarget
 data class FlashAnyKernel(val uri: Uri) : FlashTarget
 
 /** Metadata of a module zip, from its module.prop. */
-data class ModuleInfo(val fileName: String, val id: String, val name: String, val version: String, val author: String) {
-    companion object {
-        /** Reads module.prop from the module zip at [uri]. */
-        @JvmStatic
-        fun read(context: Context, uri: Uri): ModuleInfo {
-            val props = Properties()
-            ZipInputStream(context.contentResolver.openInputStream(uri)!!).use { zip ->
-                while (true) {
-                    val entry = zip.nextEntry ?: break
-                    if (entry.name == "module.prop") {
-                        props.load(zip.reader())
-                        break
-                    }
-                }
-            }
-            return ModuleInfo(
-                getFileName(context, uri), props.getProperty("id", ""), props.getProperty("name", ""),
-                props.getProperty("version", ""), props.getProperty("author", "")
-            )
-        }
-    }
-}
+data class ModuleInfo(val fileName: String, val id: String, val name: String, val version: String, val author: String)
 
 /** The display name of [uri], or its last path segment. */
 fun getFileName(context: Context, uri: Uri): String =

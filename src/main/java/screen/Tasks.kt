@@ -67,7 +67,7 @@ class RefreshTaskBlock(val holder: viewmodel.HistoryViewModel, completion: Conti
     override fun copy(value: Any?, completion: Continuation<Any?>) = RefreshTaskBlock(holder, completion, index)
 
     override suspend fun run(): Any? {
-        holder.setEntries(SuLogReader.listLogFiles().flatMap { SuLogReader.parseEntries(SuLogReader.readLogFile(it.name)) })
+        holder.setEntries(SuLogReader.readAll())
         holder.setRefreshing(false)
         return Unit
     }

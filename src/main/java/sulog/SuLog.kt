@@ -26,6 +26,9 @@ object SuLogReader {
 
     fun readLogFile(name: String): List<String> = RootDevice.read("sulog/$name")?.lines()?.filter { it.isNotBlank() } ?: emptyList()
 
+    /** The entries of every log file, newest file first. */
+    fun readAll(): List<SuLogEntry> = listLogFiles().flatMap { parseEntries(readLogFile(it.name)) }
+
     /** One entry a well-formed line; other lines are skipped. */
     fun parseEntries(lines: List<String>): List<SuLogEntry> = lines.mapNotNull { line ->
         val f = line.trim().split(Regex("\\s+"), 5)

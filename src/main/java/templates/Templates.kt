@@ -62,7 +62,7 @@ class TemplateViewModel : ViewModel(), ScreenModel {
     val loading = mutableStateOf(false)
 
     init {
-        if (templateList.value.let { it as List<*> }.isEmpty()) fetchTemplates()
+        if ((templateList.value as List<*>).isEmpty()) fetchTemplates()
     }
 
     /** Reloads the list from the store, fetching the remote templates first when there are none or [force] is set. */

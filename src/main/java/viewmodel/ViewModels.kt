@@ -6,10 +6,12 @@ import androidx.lifecycle.viewModelScope
 import app.coroutines.ActionCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import sulog.SuLogEntry
 import sulog.SuLogFilter
+import sulog.SuLogReader
 import task.SuspendBlock
 
 typealias TemplateViewModel = templates.TemplateViewModel
@@ -35,7 +37,7 @@ class HistoryViewModel : ViewModel() {
     }
 }
 
-/** Su log entries ([firstFlow]) narrowed by a search query ([secondFlow]) and a filter ([thirdFlow]) into [filtered]. */
+/** Su log entries ([firstFlow], loaded from the device) narrowed by a search query ([secondFlow]) and a filter ([thirdFlow]) into [filtered]. */
 @Suppress("UNCHECKED_CAST")
 class FilterViewModel : ViewModel() {
     val firstFlow = MutableStateFlow(emptyList<SuLogEntry>())
@@ -45,6 +47,7 @@ class FilterViewModel : ViewModel() {
 
     init {
         viewModelScope.launch(block = ActionCoroutine(this, null, 11) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(Dispatchers.IO) { firstFlow.value = SuLogReader.readAll() }
     }
 }
 

@@ -2,6 +2,9 @@
 package app.util.coroutines;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PlatformImeOptions;
+import androidx.compose.ui.text.intl.LocaleList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class c1_2 {
     /** KeyboardOptions.Default: every field unspecified (capitalization -1, keyboard type 0, ime action -1). */
@@ -15,6 +18,13 @@ public final class c1_2 {
         a = capitalization;
         b_3 = autoCorrect;
         c = keyboardType;
-        real = new KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, null, null, null, 0, null);
+        try {
+            // The value-class constructor is synthetic, so it is reached through reflection.
+            real = KeyboardOptions.class.getConstructor(int.class, Boolean.class, int.class, int.class, PlatformImeOptions.class,
+                    Boolean.class, LocaleList.class, int.class, DefaultConstructorMarker.class)
+                    .newInstance(capitalization, autoCorrect, keyboardType, imeAction, null, null, null, 0, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -12,10 +12,11 @@ import u0.n_2;
 import u0.v0_2;
 
 /**
- * Scoped content by kind: 0 the empty-list placeholder, 1 the error banner's text button label,
- * 2 its filled button label, 14 the action menu button (label plus the MenuAction dropdown).
+ * Button and item content by kind: 0 the empty-list placeholder (lazy item), 1 the error banner's
+ * icon button (dismiss icon), 2 its filled button label, 14 the action menu button (menu icon plus
+ * the MenuAction dropdown). Content without a receiver comes through d, scoped content through c.
  */
-public final class ButtonContentLambda implements q9.f_2 {
+public final class ButtonContentLambda implements q9.e_2, q9.f_2 {
     public final v0_2 flagState;
     public final ScreenActions actions;
     public final ScreenState state;
@@ -29,6 +30,11 @@ public final class ButtonContentLambda implements q9.f_2 {
     }
 
     @Override
+    public final Object d(Object composer, Object changed) {
+        return c(null, composer, changed);
+    }
+
+    @Override
     public final Object c(Object scope, Object composerArg, Object changed) {
         n_2 composer = (n_2) composerArg;
         switch (kind) {
@@ -36,13 +42,13 @@ public final class ButtonContentLambda implements q9.f_2 {
                 ScreenComposables.EmptyPlaceholder(composer, 0);
                 break;
             case 1:
-                ScreenComposables.ResText(R.string.g5a_dismiss, composer, 0);
+                ScreenComposables.DismissIcon(composer, 0);
                 break;
             case 2:
                 ScreenComposables.ResText(R.string.g5a_retry, composer, 0);
                 break;
             default: {
-                ScreenComposables.ResText(R.string.g5a_actions, composer, 0);
+                ScreenComposables.MenuIcon(composer, 0);
                 Object dismiss = composer.K();
                 if (dismiss == u0.k_2.a) {
                     dismiss = new StateDismissAction(flagState, 9);

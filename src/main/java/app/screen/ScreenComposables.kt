@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Card
@@ -38,11 +40,11 @@ import u0.n_2
 @JvmField val listItemHeadline = c1.e_2(-1957331746, TextContentLambda(0, null), false)
 @JvmField val listItemLeading = c1.e_2(-1957331747, TextContentLambda(1, null), false)
 
-/** Labels of the error banner's text button (secondary action) and filled button (primary action). */
+/** Contents of the error banner's icon button (secondary action) and filled button (primary action). */
 @JvmField val textButtonContent = c1.e_2(-1957331748, ButtonContentLambda(null, null, null, 1), false)
 @JvmField val buttonContent = c1.e_2(-1957331749, ButtonContentLambda(null, null, null, 2), false)
 
-/** Header row with the button that opens the MenuAction dropdown. */
+/** Header row with the icon button that opens the MenuAction dropdown. */
 @Composable
 fun ActionMenu(state: ScreenState, actions: ScreenActions) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
@@ -98,6 +100,16 @@ fun ResText(resId: Int) {
 @Composable
 fun OptionsIcon() {
     Icon(Icons.AutoMirrored.Filled.List, null)
+}
+
+@Composable
+fun MenuIcon() {
+    Icon(Icons.Filled.MoreVert, stringResource(R.string.g5a_actions))
+}
+
+@Composable
+fun DismissIcon() {
+    Icon(Icons.Filled.Close, stringResource(R.string.g5a_dismiss))
 }
 
 @Composable

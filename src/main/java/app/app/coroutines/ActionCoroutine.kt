@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
@@ -368,11 +368,11 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // consumeAsFlow allows only one collection of the result channel; collecting
                     // it a second time throws.
-                    val source = dialog.resultChannel
+                    val source = dialog.resultFlow
                     val flow = source.consumeAsFlow()
                     val scopeBlock = LifecycleScopeBlock(dialog, null, 3)
                     val action = DialogActionBlock(dialog, null, 1)
-                    val stateFlow = dialog.stateFlow
+                    val stateFlow = dialog.pendingResult
                     state = 1
                     val inner = FlowCollectorBlock(stateFlow, action)
                     if (callSuspend { flow.collect(FlowCollectorBlock(inner, scopeBlock)) } == COROUTINE_SUSPENDED) {

@@ -2,7 +2,8 @@
 
 package app.ui.itemlist
 
-import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.animate
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -39,8 +40,8 @@ fun NavBar(navigator: z7.a_2, route: String?) {
     val expanded = remember { u0.v0_2(mutableStateOf(false)) }
     val selectedIndex = remember { u0.v0_2(mutableStateOf(selected)) }
     val target = if (expanded.value == true) selectedIndex.value as Int else selected
-    val fraction = animateFloatAsState(target.toFloat(), label = "navBar")
-    val fractionState = remember { object : u0.h2 { override val value: Any get() = fraction.value } }
+    val fractionState = remember { u0.v0_2(mutableStateOf(selected.toFloat())) }
+    LaunchedEffect(target) { animate(fractionState.value as Float, target.toFloat()) { v, _ -> fractionState.setValue(v) } }
     Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(24.dp), tonalElevation = 3.dp) {
         ItemListContent(items, selected, route ?: "", navigator, expanded, selectedIndex, fractionState)
             .d(u0.n_2.of(currentComposer), 0)
