@@ -34,6 +34,16 @@ public final class p_2 implements s_2 {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof p_2 && real.equals(((p_2) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> op) {
         return real.foldIn(initial, op);
     }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.collection.SparseArrayCompat under its shrunk name: keys/values with lazy removal (garbage, gc).
+// Stand-in for androidx.collection.SparseArrayCompat under its shrunk name: values with lazy removal (garbage, gc).
 package o;
 
 import androidx.collection.SparseArrayCompat;
 
 public final class w0_2 {
-    public int[] e;
     public Object[] f;
     public boolean d;
     private int size;
@@ -12,10 +11,8 @@ public final class w0_2 {
     /** A copy of a real SparseArrayCompat. */
     public w0_2(SparseArrayCompat<?> real) {
         size = real.size();
-        e = new int[size];
         f = new Object[size];
         for (int i = 0; i < size; i++) {
-            e[i] = real.keyAt(i);
             f[i] = real.valueAt(i);
         }
     }
@@ -24,7 +21,6 @@ public final class w0_2 {
         int n = 0;
         for (int i = 0; i < size; i++) {
             if (f[i] != t_2.c) {
-                e[n] = e[i];
                 f[n++] = f[i];
             }
         }

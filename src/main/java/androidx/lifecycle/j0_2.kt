@@ -292,7 +292,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Each pass drains at most one extra value before launching.
                     scope.launch(
                         block = h0_2(
-                            latest, p4 as r.c_2, p5 as MutableState<*>, p6 as MutableState<*>, null, 13
+                            latest, p4 as r.c_2, p5 as MutableState<*>, p6 as MutableState<*>, 13
                         ) as suspend CoroutineScope.() -> Unit
                     )
                 }

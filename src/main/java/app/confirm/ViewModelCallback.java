@@ -12,7 +12,7 @@ public final class ViewModelCallback implements q9.c_2 {
 
     @Override
     public final Object invoke(Object cause) {
-        dialog.visible.setValue(Boolean.FALSE);
+        dialog.hide();
         dialog.continuation = null;
         return d9.o_2.a;
     }

@@ -34,7 +34,7 @@ public final class BackGestureSession {
     public BackGestureSession(Scope scope, boolean enabled, BinaryFunction action, PredictiveBackCallback predictiveBackCallback) {
         this.enabled = enabled;
         this.channel = ChannelFactory.create(-2, 4, Overflow.SUSPEND);
-        this.job = Launcher.launch(scope, null, new h0_2(predictiveBackCallback, action, this, null, 2), 3);
+        this.job = Launcher.launch(scope, null, new h0_2(predictiveBackCallback, action, this, 2), 3);
     }
 
     // The job field also serves as the holder of the entry list searched here.

@@ -1,6 +1,5 @@
 package app.ui.itemlist;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -163,7 +162,7 @@ public final class ItemListContent implements q9.e_2 {
             }
             v0_2 visibleItemCountState = (v0_2) snapshotStateVariableObj;
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g1.s_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             g1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.k(fillMaxSize, containerPaddingDp, 0.0F, 2);
 
             Object onSizeChangedObj = composer.K();

@@ -445,7 +445,7 @@ class MultiStateCoroutine(var slot0: Any?
                         }
                         var outcome: Any? = Unit
                         if (lifecycle.c() != androidx.lifecycle.o_2.DESTROYED) {
-                            val started = ba.c0_2.f(androidx.lifecycle.h0_2(lifecycle, minState, block, null), this)
+                            val started = ba.c0_2.f(androidx.lifecycle.h0_2(lifecycle.real, androidx.lifecycle.Lifecycle.State.valueOf(minState.name), block), this)
                             if (started === suspend) {
                                 outcome = started
                             }
