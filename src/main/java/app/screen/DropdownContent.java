@@ -107,7 +107,7 @@ public final class DropdownContent implements q9.f_2 {
                     int changed = (Integer) changedArg;
                     r9.k_2.e(scope, "$this$DropdownMenu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        for (Object element : state.items) {
+                        for (Object element : state.dropdownEntries) {
                             int nextIndex = index + 1;
                             // Guards against index overflow past Integer.MAX_VALUE items.
                             if (index < 0) {
