@@ -33,7 +33,6 @@ import app.screen.MenuCallbacks;
 import app.screen.MenuModel;
 import app.screen.MenuOptions;
 import app.effects.EffectLambda;
-import app.effects.ScopedContextLambda;
 import app.ui.itemlist.StateResetAction;
 import app.ui.itemlist.StateToggleAction;
 import app.profile.ProfileMenuContent;
@@ -539,14 +538,14 @@ public final class ComposeScreenLambda implements q9.e_2 {
                 int changed = ((Integer) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     l1_2 platformLocal = (l1_2) composer.k(p1_2.f);
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(new u0.y_2(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // Bitwise or is used so both comparisons always run; each i call consumes a
                     // slot, and short-circuiting would shift later reads.
                     boolean scopeOrContextChanged = composer.i(scope) | composer.i(context);
                     Object remembered = composer.K();
                     r0_2 empty = u0.k_2.a;
                     if (scopeOrContextChanged || remembered == empty) {
-                        remembered = new ScopedContextLambda(13, scope, context);
+                        remembered = new EffectLambda(13, scope, context);
                         composer.h0(remembered);
                     }
                     q9.c_2 onResult = (q9.c_2) remembered;

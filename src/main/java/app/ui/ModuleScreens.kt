@@ -86,7 +86,7 @@ fun moduleList(items: List<*>, text: String, action: q9.a_2, onChange: q9.c_2) {
 
 /** Progress of a flash, with its back button and, once it has ended, a save-log button. */
 @Composable
-fun loadStatusContent(state: ModuleLoadState, primary: q9.a_2, secondary: q9.a_2, extras: a4.c_2) {
+fun loadStatusContent(state: ModuleLoadState, primary: q9.a_2, secondary: q9.a_2, extras: a4.c_2?) {
     Column(Modifier.fillMaxWidth()) {
         Row {
             IconButton({ secondary.a() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.flash_back)) }
@@ -102,7 +102,7 @@ fun loadStatusContent(state: ModuleLoadState, primary: q9.a_2, secondary: q9.a_2
 
 /** One template row: its number and name; a click opens it. */
 @Composable
-fun entryItem(entry: e8.d_2, number: Int?, onClick: q9.a_2, extras: a4.c_2) {
+fun entryItem(entry: e8.d_2, number: Int?, onClick: q9.a_2, extras: a4.c_2?) {
     ListItem(
         headlineContent = { Text(entry.toString()) },
         leadingContent = { Text("#$number") },
@@ -112,7 +112,7 @@ fun entryItem(entry: e8.d_2, number: Int?, onClick: q9.a_2, extras: a4.c_2) {
 
 /** Top bar of a template: back, and a delete action where the template offers one. */
 @Composable
-fun topBar(onBack: q9.a_2, optionalAction: q9.a_2?, extras: a4.c_2) {
+fun topBar(onBack: q9.a_2, optionalAction: q9.a_2?, extras: a4.c_2?) {
     TopAppBar(
         title = { Text(stringResource(R.string.templates)) },
         navigationIcon = { IconButton({ onBack.a() }) { Icon(Icons.Filled.ArrowBack, null) } },
@@ -124,7 +124,7 @@ fun topBar(onBack: q9.a_2, optionalAction: q9.a_2?, extras: a4.c_2) {
 
 /** Top bar of the templates list: back, import from and export to the clipboard, and a new template. */
 @Composable
-fun actionsBar(onBack: q9.a_2, import: q9.a_2, export: q9.a_2, add: q9.a_2, extras: a4.c_2) {
+fun actionsBar(onBack: q9.a_2, import: q9.a_2, export: q9.a_2, add: q9.a_2, extras: a4.c_2?) {
     TopAppBar(
         title = { Text(stringResource(R.string.templates)) },
         navigationIcon = { IconButton({ onBack.a() }) { Icon(Icons.Filled.ArrowBack, null) } },
