@@ -143,7 +143,7 @@ public final class ActionHandler implements q9.a_2 {
                     unit = (d9.o_2) onConfirm.a();
                 } else if (r9.k_2.a((OpenMode) modeState.getValue(), TextInputMode.INSTANCE)
                         && z9.h_2.P((String) textState.getValue())) {
-                    customSheetContent.launch();
+                    customSheetContent.execute();
                 } else {
                     unit = (d9.o_2) onConfirm.a();
                 }

@@ -118,7 +118,7 @@ public final class ItemListContent implements q9.e_2 {
             // The list and the selected index are the pointer-input keys, so the gesture coroutine
             // restarts when either changes.
             g1.s_2 handleTapInput = boxSizeModifier.g(new SuspendPointerInputElement(
-                    itemList, selectedIndexKey, finalHandler, 4
+                    itemList, selectedIndexKey, null, finalHandler
             ));
 
             g1.k_2 outerAlignment = g1.d_2.d;
