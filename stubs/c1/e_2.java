@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 import u0.n_2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -37,11 +38,17 @@ public final class e_2 implements q9.e_2, q9.f_2, q9.g_2 {
     }
 
     /** The real lambda's body: hands the project's block the composer wrapped in u0.n_2. */
-    static final class Body implements Function2, Function3, Function4 {
+    static final class Body implements Function2, Function3, Function4, FunctionBase {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** Kotlin's casts to a function type check this arity. */
+        @Override
+        public int getArity() {
+            return block instanceof q9.g_2 ? 4 : block instanceof q9.f_2 ? 3 : 2;
         }
 
         @Override
