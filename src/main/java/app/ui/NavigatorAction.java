@@ -5,7 +5,7 @@ package app.ui;
  * screen; 19: open the template editor; the other kinds (failed results, back arrows) go back.
  */
 public final class NavigatorAction implements q9.a_2 {
-    static final String TEMPLATE_EDITOR = "template_editor_screen";
+    public static final String TEMPLATE_EDITOR = "template_editor_screen";
 
     public final z7.a_2 navigator;
     public final int kind;

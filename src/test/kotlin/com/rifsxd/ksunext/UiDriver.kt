@@ -1,0 +1,49 @@
+package com.rifsxd.ksunext
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+
+/** Reads a Compose screen through its semantics tree and clicks what a person would click. */
+class UiDriver(private val activity: Activity) {
+    private fun findRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun flatten(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { flatten(it) }
+
+    private fun label(n: SemanticsNode): String? =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            n.config.getOrNull(SemanticsProperties.EditableText)?.text.let { listOfNotNull(it) } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ").ifEmpty { null }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun nodes(): List<SemanticsNode> {
+        idle()
+        val root = findRoot(activity.window.decorView) ?: error("no Compose view on screen")
+        return flatten(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    /** Every text and content description on screen, in tree order. */
+    fun texts(): List<String> = nodes().mapNotNull { label(it) }
+
+    /** Clicks the clickable node that shows this text (or holds a child that does). */
+    fun click(text: String) {
+        val all = nodes()
+        val target = all.firstOrNull { label(it) == text } ?: error("no \"$text\" on screen: ${texts()}")
+        var n: SemanticsNode? = target
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+}
