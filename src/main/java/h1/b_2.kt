@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.DispatchTask
 import superuser.AppInfo
@@ -21,8 +20,7 @@ class b_2(private val kind: Int, private val list: List<*>, private val content:
         if (dirty and 6 == 0) dirty = dirty or if (c.g(scope)) 4 else 2
         if (dirty and 48 == 0) dirty = dirty or if (c.e(i)) 32 else 16
         if (c.N(dirty and 1, dirty and 147 != 146)) {
-            @Suppress("UNCHECKED_CAST")
-            (row as (Any?, Any?, Composer, Int) -> Unit)(this, list[i], c, 0)
+            app.ui.compose(c, 0) { row(this, list[i]) }
         } else {
             c.Q()
         }

@@ -15,6 +15,9 @@ object ShellHelper {
     @JvmStatic
     fun setTemplate(id: String, json: String): Boolean = TemplateInfoParser.isValidId(id) && RootDevice.write("templates/$id", json)
 
+    @JvmStatic
+    fun deleteTemplate(id: String): Boolean = RootDevice.file("templates/$id").delete()
+
     /** Runs [command] as root; the device records it in `shell.log`. */
     @JvmStatic
     fun exec(command: String): Boolean = synchronized(this) {
@@ -22,11 +25,11 @@ object ShellHelper {
     }
 }
 
-/** Turns the kernel's su log on or off. */
+/** Turns the hiding of the SELinux status on or off. */
 object ContextSwitches {
     @JvmStatic
-    fun switchOn(context: Context): Boolean = RootDevice.write("feature/sulog", "1")
+    fun switchOn(context: Context): Boolean = RootDevice.write("feature/selinux_hide", "1")
 
     @JvmStatic
-    fun switchOff(context: Context): Boolean = RootDevice.write("feature/sulog", "0")
+    fun switchOff(context: Context): Boolean = RootDevice.write("feature/selinux_hide", "0")
 }

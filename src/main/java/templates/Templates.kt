@@ -26,7 +26,11 @@ data class Template(
     val context: String,
     val namespace: String,
     val rules: List<String>,
-)
+) : e8.d_2 {
+    /** Only local templates can be deleted. */
+    override fun a() = local
+    override fun toString() = name
+}
 
 /** Parses templates and reads them from the template store. */
 object TemplateInfoParser {

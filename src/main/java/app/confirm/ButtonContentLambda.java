@@ -16,7 +16,7 @@ import u0.v0_2;
  * icon button (dismiss icon), 2 its filled button label, 14 the action menu button (menu icon plus
  * the MenuAction dropdown). Content without a receiver comes through d, scoped content through c.
  */
-public final class ButtonContentLambda implements q9.e_2, q9.f_2 {
+public final class ButtonContentLambda implements q9.e_2 {
     public final v0_2 flagState;
     public final ScreenActions actions;
     public final ScreenState state;
@@ -34,7 +34,7 @@ public final class ButtonContentLambda implements q9.e_2, q9.f_2 {
         return c(null, composer, changed);
     }
 
-    @Override
+    /** Kind 0 is a lazy item: ScreenComposables.emptyContent hands it on as a Function3. */
     public final Object c(Object scope, Object composerArg, Object changed) {
         n_2 composer = (n_2) composerArg;
         switch (kind) {

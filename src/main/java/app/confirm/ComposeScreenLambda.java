@@ -523,7 +523,7 @@ public final class ComposeScreenLambda implements q9.e_2 {
                         rememberedAction = new ModuleListener(searchModel, 0);
                         composer.h0(rememberedAction);
                     }
-                    DialogsKt.searchAppBar(title, text, onTextChange, (q9.a_2) rememberedAction, null, c1.f_2.e(-762903236, true, new NavigatorIconContent(navigator), composer), c1.f_2.e(1718271357, true, new EffectLambda(16, scope, searchModel), composer), extras, composer, 14155782, 48);
+                    DialogsKt.searchAppBar(title, text, onTextChange, (q9.a_2) rememberedAction, null, c1.f_2.e(-762903236, true, new NavigatorIconContent(navigator), composer), c1.f_2.e(1718271357, true, new SearchBarActions(scope, searchModel), composer), extras, composer, 14155782, 48);
                 } else {
                     composer.Q();
                 }

@@ -34,7 +34,7 @@ import com.rifsxd.ksunext.R
 import u0.n_2
 
 /** Lazy item shown when the list is empty. */
-@JvmField val emptyContent = c1.e_2(-1957331745, ButtonContentLambda(null, null, null, 0), false)
+@JvmField val emptyContent = c1.e_2(-1957331745, object : q9.f_2 { override fun c(a: Any?, b: Any?, c: Any?) = ButtonContentLambda(null, null, null, 0).c(a, b, c) }, false)
 
 /** Headline and leading icon of the option dropdown row. */
 @JvmField val listItemHeadline = c1.e_2(-1957331746, TextContentLambda(0, null), false)

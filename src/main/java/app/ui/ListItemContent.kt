@@ -9,7 +9,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
-/** One row of a choice list: its text, a check on the chosen row; a click chooses it. */
+/** One row of the log choice (row 1: bug report): its text, a check on the chosen row; a click chooses it. */
 class ListItemContent(
     private val symbols: List<*>, private val context: Context, private val scope: ba.z_2,
     private val snackbarHost: q0.f6_2, private val state: u0.v0_2,
@@ -19,8 +19,8 @@ class ListItemContent(
         return compose(c, d) {
             ListItem(
                 headlineContent = { Text(symbols[index].toString()) },
-                trailingContent = { if (state.value == index) Icon(Icons.Filled.Check, null) },
-                modifier = Modifier.clickable { state.setValue(index) },
+                trailingContent = { if (state.value == (index == 1)) Icon(Icons.Filled.Check, null) },
+                modifier = Modifier.clickable { state.setValue(index == 1) },
             )
         }
     }

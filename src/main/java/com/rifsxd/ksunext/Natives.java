@@ -29,6 +29,31 @@ public final class Natives {
         return list;
     }
 
+    /** The stored profile of this app (profiles/<package>), or a new one. */
+    public static Profile getAppProfile(String pkg, int uid) {
+        for (Profile p : getAppProfiles()) if (p.name.equals(pkg)) return p;
+        Profile p = new Profile();
+        p.name = pkg;
+        p.currentUid = uid;
+        return p;
+    }
+
+    public static boolean setAppProfile(Profile p) {
+        try {
+            return RootDevice.write("profiles/" + p.name, new JSONObject().put("name", p.name).put("currentUid", p.currentUid)
+                    .put("allowSu", p.allowSu).put("rootUseDefault", p.rootUseDefault).put("rootTemplate", p.rootTemplate)
+                    .put("uid", p.uid).put("gid", p.gid).put("context", p.context).put("namespace", p.namespace)
+                    .put("nonRootUseDefault", p.nonRootUseDefault).put("umountModules", p.umountModules).toString());
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
+    /** Whether the kernel grants root to this manager app: the device names it in its "manager" file. */
+    public static boolean isManager(String pkg) {
+        return pkg.equals(String.valueOf(RootDevice.read("manager")).trim());
+    }
+
     /** Asks the device to reboot (into mode, empty for a normal boot). */
     public static boolean reboot(String mode) {
         return RootDevice.write("reboot", mode);

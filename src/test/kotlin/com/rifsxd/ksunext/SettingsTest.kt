@@ -1,0 +1,188 @@
+package com.rifsxd.ksunext
+
+import android.app.LocaleManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.confirm
+import androidx.lifecycle.lifecycleScope
+import app.confirm.ConfirmDialog
+import com.rifsxd.ksunext.ui.MainActivity
+import com.rifsxd.ksunext.ui.screen.rememberConfirmDialog
+import dialog.Canceled
+import dialog.Confirmed
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+class DialogHost : ComponentActivity() {
+    lateinit var dialog: ConfirmDialog
+    override fun onCreate(state: Bundle?) {
+        super.onCreate(state)
+        setContent { dialog = rememberConfirmDialog() }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val dir = Files.createTempDirectory("device").toFile()
+    private lateinit var activity: MainActivity
+    private lateinit var ui: UiDriver
+
+    @Before fun device() { System.setProperty("ksunext.device.dir", dir.path) }
+    @After fun clean() { dir.deleteRecursively() }
+
+    private fun put(path: String, text: String) = File(dir, path).apply { parentFile!!.mkdirs(); writeText(text) }
+
+    private fun until(what: String, ok: () -> Boolean) {
+        repeat(200) { shadowOf(android.os.Looper.getMainLooper()).idle(); if (ok()) return; Thread.sleep(25) }
+        error("timed out: $what")
+    }
+
+    private fun settings() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ui = UiDriver(activity)
+        ui.click("Settings")
+    }
+
+    // Nodes of the dialogs on screen (their own windows, which UiDriver does not see).
+    private fun dialogNodes(): List<SemanticsNode> {
+        fun roots(v: View): List<ViewRootForTest> =
+            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return ShadowDialog.getShownDialogs().filter { it.isShowing }
+            .flatMap { roots(it.window!!.decorView) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun dialogTexts() = dialogNodes().mapNotNull { text(it) }
+
+    private fun dialogClick(label: String) {
+        var n: SemanticsNode? = dialogNodes().firstOrNull { text(it) == label } ?: error("no $label in ${dialogTexts()}")
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun confirmDialogSuspendsUntilAnswered() {
+        val host = Robolectric.buildActivity(DialogHost::class.java).setup().get()
+        var result: Any? = null
+        host.lifecycleScope.launch { result = host.dialog.confirm("Erase?", "All data goes") }
+        println("DBG " + ShadowDialog.getShownDialogs() + " " + ShadowDialog.getLatestDialog()); until("dialog") { println("DBG " + host.dialog.visible.value + ShadowDialog.getShownDialogs() + dialogTexts()); dialogTexts().containsAll(listOf("Erase?", "All data goes", "OK")) }
+        dialogClick("OK")
+        until("confirmed") { result == Confirmed }
+        assertFalse(dialogTexts().contains("Erase?"))
+        host.lifecycleScope.launch { result = host.dialog.confirm("Again?", "x") }
+        until("second") { dialogTexts().contains("Again?") }
+        dialogClick("Cancel")
+        until("canceled") { result == Canceled }
+    }
+
+    @Test
+    fun infoDialogIsRestoredAfterRecreation() {
+        val controller = Robolectric.buildActivity(DialogHost::class.java).setup()
+        ConfirmDialog.showDialog(controller.get().dialog, "Done", "Flashed", "Close", 0)
+        until("shown") { dialogTexts().contains("Flashed") }
+        controller.recreate()
+        until("restored") { controller.get().dialog.visuals.toString().contains("Flashed") && dialogTexts().contains("Done") }
+        dialogClick("Close")
+        assertFalse(dialogTexts().contains("Done"))
+    }
+
+    @Test
+    fun amoledToggleIsStoredAndApplied() {
+        settings()
+        ui.click("AMOLED black theme")
+        assertEquals(true, activity.amoledMode.value)
+        assertEquals(true, activity.getSharedPreferences("settings", 0).getBoolean("enable_amoled", false))
+    }
+
+    @Test
+    fun selinuxHideSwitchesAndToastsOnFailure() {
+        File(dir, "feature/selinux_hide").mkdirs()
+        settings()
+        ui.click("Hide SELinux status")
+        until("toast") { ShadowToast.getTextOfLatestToast() == "Could not change the SELinux hiding setting (code 1)" }
+        File(dir, "feature/selinux_hide").delete()
+        ui.click("Hide SELinux status")
+        until("written") { File(dir, "feature/selinux_hide").takeIf { it.isFile }?.readText() == "1" }
+    }
+
+    private fun locale() = activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags()
+
+    @Test
+    fun languagePickerSetsTheAppLocale() {
+        settings()
+        ui.click("Language")
+        dialogClick("OK")
+        assertEquals("", locale())
+        ui.click("Language")
+        dialogClick("Deutsch")
+        dialogClick("OK")
+        assertEquals("de", locale())
+        until("summary") { ui.texts().contains("Deutsch") && dialogTexts().isEmpty() }
+    }
+
+    @Test
+    fun entriesOpenTemplatesAndSuLog() {
+        for (entry in listOf("App profile templates", "Su log")) {
+            settings()
+            ui.click(entry)
+            assertFalse(ui.texts().contains("Send logs"))
+        }
+    }
+
+    @Test
+    fun logsAreSavedAndShared() {
+        put("log/a.txt", "hello log")
+        settings()
+        ui.click("Send logs")
+        dialogClick("Save")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val out = File(dir, "out.txt").apply { createNewFile() }
+        shadowOf(activity).receiveResult(request.intent, -1, Intent().setData(Uri.fromFile(out)))
+        until("saved") { out.readText() == "hello log" && ui.texts().contains("Logs saved") }
+        ui.click("Send logs")
+        dialogClick("Bug report")
+        dialogClick("Share")
+        until("shared") { shadowOf(activity).peekNextStartedActivity() != null }
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("bugreport.zip", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.lastPathSegment)
+    }
+
+    @Test
+    fun startupLoadsDenyListAndHistory() {
+        put("profiles/a", """{"name":"a","allowSu":false,"umountModules":true}""")
+        put("profiles/b", """{"name":"b","allowSu":true,"umountModules":true}""")
+        put("sulog/1.log", "100 10001 com.a allow sh\n")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until("loaded") {
+            activity.denyListAppProfileViewModel.value.items.value.map { it.name } == listOf("a") &&
+                activity.historyViewModel.value.getEntries().size == 1
+        }
+    }
+}
