@@ -72,7 +72,7 @@ private fun icon(key: Int, image: ImageVector) = slot(key) { Icon(image, null) }
 @JvmField val extraSuccessIcon = icon(16, Icons.Filled.Refresh)
 @JvmField val extraFailedTitle = label(17, R.string.flash_back)
 @JvmField val extraFailedIcon = icon(18, Icons.Filled.ArrowBack)
-@JvmField val searchTitle = label(19, R.string.nav_module)
+@JvmField val searchTitle = label(19, R.string.nav_superuser)
 
 /** An editable list of texts: the entries, a field for a new one and the add button. */
 @Composable

@@ -91,7 +91,7 @@ class SettingsTest {
         val host = Robolectric.buildActivity(DialogHost::class.java).setup().get()
         var result: Any? = null
         host.lifecycleScope.launch { result = host.dialog.confirm("Erase?", "All data goes") }
-        println("DBG " + ShadowDialog.getShownDialogs() + " " + ShadowDialog.getLatestDialog()); until("dialog") { println("DBG " + host.dialog.visible.value + ShadowDialog.getShownDialogs() + dialogTexts()); dialogTexts().containsAll(listOf("Erase?", "All data goes", "OK")) }
+        until("dialog") { dialogTexts().containsAll(listOf("Erase?", "All data goes", "OK")) }
         dialogClick("OK")
         until("confirmed") { result == Confirmed }
         assertFalse(dialogTexts().contains("Erase?"))
@@ -163,9 +163,11 @@ class SettingsTest {
         dialogClick("Save")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-        val out = File(dir, "out.txt").apply { createNewFile() }
-        shadowOf(activity).receiveResult(request.intent, -1, Intent().setData(Uri.fromFile(out)))
-        until("saved") { out.readText() == "hello log" && ui.texts().contains("Logs saved") }
+        val out = java.io.ByteArrayOutputStream()
+        val doc = Uri.parse("content://docs/log.txt")
+        shadowOf(activity.contentResolver).registerOutputStream(doc, out)
+        shadowOf(activity).receiveResult(request.intent, -1, Intent().setData(doc))
+        until("saved") { out.toString() == "hello log" && ui.texts().contains("Logs saved") }
         ui.click("Send logs")
         dialogClick("Bug report")
         dialogClick("Share")

@@ -31,7 +31,9 @@ class SuperuserTest {
 
     private fun put(path: String, text: String) = File(dir, path).run { parentFile.mkdirs(); writeText(text) }
 
-    private fun start() = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    private lateinit var activity: MainActivity
+
+    private fun start() = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it })
 
     private fun UiDriver.waitFor(what: String, ok: (List<String>) -> Boolean) {
         repeat(100) { if (ok(texts())) return; Thread.sleep(30) }
@@ -56,8 +58,8 @@ class SuperuserTest {
         assertFalse(File(dir, "profiles/com.example.one").readText().contains("rootUseDefault"))
 
         put("manager", "com.rifsxd.ksunext\n")
-        ui.click("Superuser") // bottom bar hidden here: "Superuser" is the allow-root switch row's title; back to list
-        ui.waitFor("back on list") { "com.example.one" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        ui.waitFor("back on list") { "Custom" !in it }
         ui.click("com.example.one")
         ui.waitFor("profile editor") { "Custom" in it }
         ui.click("Custom")
@@ -65,5 +67,60 @@ class SuperuserTest {
         ui.click("Save")
         ui.waitFor("list reloaded after save") { "com.example.two" in it }
         assertTrue(File(dir, "profiles/com.example.one").readText().contains("\"rootUseDefault\":false"))
+    }
+
+    /** Clicks the last clickable node labelled [label] (the bottom bar comes first in tree order). */
+    private fun UiDriver.clickLast(label: String) {
+        var n: SemanticsNode? = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(label) }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    @Test
+    fun appBarSearchesAndItsSettingsMenuShowsTheManagerToo() {
+        val ui = start()
+        ui.click("Superuser")
+        ui.waitFor("app list") { "com.example.one" in it }
+        ui.click("Search")
+        nodes@ for (n in ui.nodes()) if (n.config.getOrNull(SemanticsProperties.EditableText) != null) {
+            n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("one")); break@nodes
+        }
+        ui.waitFor("typed search text shown") { "one" in it }
+        ui.clickLast("Settings")
+        ui.click("Show system apps")
+        ui.waitFor("manager listed") { "com.rifsxd.ksunext" in it }
+    }
+
+    @Test
+    fun suLogShowsSelectedFileAndFilteredHistory() {
+        put("feature/sulog", "1")
+        put("sulog/2024-01", "100 10100 com.example.one allow id\n")
+        put("sulog/2024-02", "200 10200 com.example.two deny ls /data\nbad line\n")
+        val ui = start()
+        ui.click("Superuser")
+        ui.click("Su log")
+        ui.waitFor("newest file and history") { "Su log is on" in it && it.count { t -> t == "com.example.two: ls /data" } == 2 }
+        ui.click("2024-01")
+        ui.waitFor("older file selected") { it.indexOf("com.example.one: id") < it.indexOf("History") }
+        ui.click("Denied")
+        ui.waitFor("only denied in history") { t -> t.subList(t.indexOf("History"), t.size).let { "com.example.one: id" !in it && "com.example.two: ls /data" in it } }
+        put("sulog/2024-03", "300 10300 com.example.three deny su\n")
+        activity.historyViewModel.value.refresh()
+        ui.waitFor("history reloaded") { "com.example.three: su" in it }
+    }
+
+    @Test
+    fun suLogFlagOtherThanOneIsOffAndNoFeatureIsUnsupported() {
+        put("feature/sulog", "2")
+        val ui = start()
+        ui.click("Superuser")
+        ui.click("Su log")
+        ui.waitFor("flag 2 is off") { "Su log is off" in it }
+        File(dir, "feature/sulog").delete()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ui.waitFor("list") { "Su log" in it }
+        ui.click("Su log")
+        ui.waitFor("no feature") { "The kernel keeps no su log" in it }
     }
 }

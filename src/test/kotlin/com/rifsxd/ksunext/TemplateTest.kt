@@ -173,7 +173,7 @@ class TemplateTest {
         await("Old")
         ui.click("New template")
         type("ID", "1bad")
-        assertTrue(activity.getString(R.string.s4_id_invalid) in ui.texts())
+        assertTrue(ui.texts().toString(), activity.getString(R.string.s4_id_invalid) in ui.texts())
         type("ID", "")
         assertTrue(activity.getString(R.string.s4_id_required) in ui.texts())
         type("ID", "my.tpl_2")

@@ -31,7 +31,8 @@ import kotlinx.coroutines.channels.Channel
 /** A confirm dialog handle (ActionHandler mode 1; restored by ActionLambda case 1), shown while visible. */
 @Composable
 fun rememberConfirmDialog(): ConfirmDialog {
-    val visible = remember { u0.v0_2(mutableStateOf(false)) }
+    val shown = rememberSaveable { mutableStateOf(false) }
+    val visible = remember { u0.v0_2(shown) }
     val scope = ba.Wrap.scope(rememberCoroutineScope())
     val results = remember { da.e_2(Channel.UNLIMITED) }
     val pair = remember { ItemPair({ null }, { null }) }

@@ -7,18 +7,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.*
+import androidx.compose.foundation.*
+import androidx.compose.material3.*
 import androidx.compose.runtime.*
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -43,12 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
-import screen.ConfirmAction
-import screen.FlashAnyKernel
-import screen.FlashModules
-import screen.FlashTarget
-import screen.ModuleUpdate
-import screen.getFileName
+import screen.*
 import shell.ShellHelper
 import java.util.zip.ZipInputStream
 
@@ -102,6 +88,9 @@ private fun Status(state: u0.v0_2, log: List<String>, navigator: z7.a_2, name: S
 }
 
 @Composable
+private fun Btn(res: Int, f: () -> Unit) = TextButton(f) { Text(stringResource(res)) }
+
+@Composable
 fun HomeScreen(navigator: z7.a_2) {
     val context = LocalContext.current
     val dialog = rememberConfirmDialog()
@@ -111,9 +100,7 @@ fun HomeScreen(navigator: z7.a_2) {
     Column(Modifier.padding(16.dp)) {
         Text(stringResource(R.string.home_modules, installed().size))
         ConfirmAction.values().forEach { a ->
-            TextButton({
-                scope.launch(block = j0_2(dialog, context, a, run, { Natives.reboot("") }, navigator, null, 5) as suspend CoroutineScope.() -> Unit)
-            }) { Text(stringResource(a.titleRes)) }
+            Btn(a.titleRes) { scope.launch(block = j0_2(dialog, context, a, run, { Natives.reboot("") }, navigator, null, 5) as suspend CoroutineScope.() -> Unit) }
         }
     }
 }
@@ -160,13 +147,13 @@ fun ModuleScreen(navigator: z7.a_2) {
     Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { pad ->
         Column(Modifier.padding(pad).verticalScroll(rememberScrollState())) {
             Row {
-                TextButton({ pick[0].a() }) { Text(stringResource(R.string.module_install)) }
-                TextButton({ pick[1].a() }) { Text(stringResource(R.string.flash_anykernel)) }
-                TextButton({ listOpen.value = true }) { Text(stringResource(R.string.module_list)) }
+                Btn(R.string.module_install) { pick[0].a() }
+                Btn(R.string.flash_anykernel) { pick[1].a() }
+                Btn(R.string.module_list) { listOpen.value = true }
             }
             Row {
                 OutlinedTextField(url.value, { url.value = it }, Modifier.weight(1f), label = { Text(stringResource(R.string.module_url)) })
-                TextButton({ download.invoke(url.value) }) { Text(stringResource(R.string.module_download)) }
+                Btn(R.string.module_download) { download.invoke(url.value) }
             }
             if (listOpen.value == true) ComposeScreenLambda(items.value as List<*>, text.value as String, add, fn1 { text.value = it }, 0)
                 .d(u0.n_2.of(currentComposer), 0)
@@ -175,10 +162,10 @@ fun ModuleScreen(navigator: z7.a_2) {
                 Text("$name ${p["version"].orEmpty()}", Modifier.padding(16.dp, 8.dp))
                 Row {
                     if (RootDevice.file("data/adb/modules/$id/action.sh").isFile)
-                        TextButton({ navigator.navigate(MODULE_ACTION_ROUTE.replace("{moduleId}", id)) }) { Text(stringResource(R.string.module_action)) }
+                        Btn(R.string.module_action) { navigator.navigate(MODULE_ACTION_ROUTE.replace("{moduleId}", id)) }
                     if (RootDevice.file("data/adb/modules/$id/webroot").isDirectory)
-                        TextButton({ context.startActivity(Intent(context, WebUIActivity::class.java).putExtra("id", id).putExtra("name", name)) }) { Text(stringResource(R.string.module_webui)) }
-                    TextButton({ shortcut.value = id to name; dialogOpen.value = true }) { Text(stringResource(R.string.module_shortcut)) }
+                        Btn(R.string.module_webui) { context.startActivity(Intent(context, WebUIActivity::class.java).putExtra("id", id).putExtra("name", name)) }
+                    Btn(R.string.module_shortcut) { shortcut.value = id to name; dialogOpen.value = true }
                 }
             }
         }
@@ -188,8 +175,8 @@ fun ModuleScreen(navigator: z7.a_2) {
         val create = { t: String -> type.value = t
             ComposeScreenLambda(context, ModuleEntry(s.first), dialogOpen, type, 10).d(s.second, RootDevice.file("data/adb/modules/${s.first}/icon.png").path) }
         AlertDialog({ dialogOpen.value = false }, title = { Text(s.second) },
-            confirmButton = { TextButton({ create("action") }) { Text(stringResource(R.string.module_action)) } },
-            dismissButton = { TextButton({ create("webui") }) { Text(stringResource(R.string.module_webui)) } })
+            confirmButton = { Btn(R.string.module_action) { create("action") } },
+            dismissButton = { Btn(R.string.module_webui) { create("webui") } })
     }
 }
 
