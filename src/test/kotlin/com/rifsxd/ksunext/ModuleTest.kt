@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -46,6 +48,8 @@ class ModuleTest {
     fun device() {
         dev = File(Files.createTempDirectory("dev").toFile(), "d").also { it.mkdirs() }
         System.setProperty("ksunext.device.dir", dev.path)
+        // No animation frames: the flash progress bar would otherwise keep the looper busy.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     }
 
     private fun start(intent: Intent? = null): Pair<MainActivity, UiDriver> {

@@ -49,8 +49,15 @@ class SettingsTest {
     private lateinit var activity: MainActivity
     private lateinit var ui: UiDriver
 
-    @Before fun device() { System.setProperty("ksunext.device.dir", dir.path) }
-    @After fun clean() { dir.deleteRecursively() }
+    @Before fun device() {
+        System.setProperty("ksunext.device.dir", dir.path)
+        System.setProperty("ksunext.repo.url", "http://127.0.0.1:9") // the templates screen fetches nothing remote
+    }
+
+    @After fun clean() {
+        dir.deleteRecursively()
+        System.clearProperty("ksunext.repo.url")
+    }
 
     private fun put(path: String, text: String) = File(dir, path).apply { parentFile!!.mkdirs(); writeText(text) }
 

@@ -69,14 +69,6 @@ class SuperuserTest {
         assertTrue(File(dir, "profiles/com.example.one").readText().contains("\"rootUseDefault\":false"))
     }
 
-    /** Clicks the last clickable node labelled [label] (the bottom bar comes first in tree order). */
-    private fun UiDriver.clickLast(label: String) {
-        var n: SemanticsNode? = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(label) }
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
     @Test
     fun appBarSearchesAndItsSettingsMenuShowsTheManagerToo() {
         val ui = start()
@@ -87,7 +79,7 @@ class SuperuserTest {
             n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("one")); break@nodes
         }
         ui.waitFor("typed search text shown") { "one" in it }
-        ui.clickLast("Settings")
+        ui.click("Settings")
         ui.click("Show system apps")
         ui.waitFor("manager listed") { "com.rifsxd.ksunext" in it }
     }
@@ -98,7 +90,7 @@ class SuperuserTest {
         put("sulog/2024-01", "100 10100 com.example.one allow id\n")
         put("sulog/2024-02", "200 10200 com.example.two deny ls /data\nbad line\n")
         val ui = start()
-        ui.click("Superuser")
+        ui.click("Settings")
         ui.click("Su log")
         ui.waitFor("newest file and history") { "Su log is on" in it && it.count { t -> t == "com.example.two: ls /data" } == 2 }
         ui.click("2024-01")
@@ -114,12 +106,12 @@ class SuperuserTest {
     fun suLogFlagOtherThanOneIsOffAndNoFeatureIsUnsupported() {
         put("feature/sulog", "2")
         val ui = start()
-        ui.click("Superuser")
+        ui.click("Settings")
         ui.click("Su log")
         ui.waitFor("flag 2 is off") { "Su log is off" in it }
         File(dir, "feature/sulog").delete()
         activity.onBackPressedDispatcher.onBackPressed()
-        ui.waitFor("list") { "Su log" in it }
+        ui.waitFor("settings") { "Su log is off" !in it }
         ui.click("Su log")
         ui.waitFor("no feature") { "The kernel keeps no su log" in it }
     }

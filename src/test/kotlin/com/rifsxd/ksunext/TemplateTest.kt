@@ -96,15 +96,32 @@ class TemplateTest {
         if (text != null) setPrimaryClip(ClipData.newPlainText("t", text)); primaryClip?.getItemAt(0)?.text?.toString()
     }
 
-    /** Types into the text field labelled [label]. */
-    private fun type(label: String, text: String) {
+    /** Semantics nodes of every window, popups included. */
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes(): List<SemanticsNode> {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         fun root(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? android.view.ViewGroup)?.let { g ->
             (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
         ui.idle()
-        val field = all(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null && all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
-        }
+        val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
+        val views = wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<View>
+        return views.mapNotNull { root(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun has(n: SemanticsNode, text: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+
+    /** Clicks [text] in any window (menus are popups). */
+    private fun pick(text: String) {
+        var n: SemanticsNode? = nodes().first { has(it, text) }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        ui.idle()
+    }
+
+    /** Types into the text field labelled [label]. */
+    private fun type(label: String, text: String) {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val field = nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && all(n).any { has(it, label) } }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         ui.idle()
     }
@@ -136,6 +153,23 @@ class TemplateTest {
         ui.click("Delete")
         await("Remote")
         assertEquals(null, stored("mine.a"))
+    }
+
+    @Test
+    fun optionsFilterAndRefreshMenuForcesIndex() {
+        served["/templates/index.json"] = JSONArray(listOf("remote.one")).toString()
+        served["/templates/remote.one"] = tpl("remote.one", "Remote").toString()
+        store(tpl("mine.a", "Mine", true), tpl("old.r", "Old online", false))
+        open()
+        await("Mine")
+        ui.click("All")
+        pick("Online")
+        assertFalse("Mine" in ui.texts())
+        assertTrue("Old online" in ui.texts())
+        ui.click("Actions")
+        pick("Refresh")
+        await("Remote")
+        assertEquals(false, stored("remote.one")!!.getBoolean("local"))
     }
 
     @Test

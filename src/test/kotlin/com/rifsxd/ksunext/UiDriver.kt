@@ -2,6 +2,8 @@ package com.rifsxd.ksunext
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -45,5 +47,18 @@ class UiDriver(private val activity: Activity) {
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    /** Drags a finger from the node showing one text to the node showing another, in ten steps. */
+    fun drag(from: String, to: String) {
+        val all = nodes()
+        val (a, b) = listOf(from, to).map { t -> all.first { label(it) == t }.boundsInRoot.center }
+        val view = findRoot(activity.window.decorView)!!.view
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) = MotionEvent.obtain(start, start + 16L * step, action,
+            a.x + (b.x - a.x) * step / 10, a.y + (b.y - a.y) * step / 10, 0).also { view.dispatchTouchEvent(it); idle() }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, i)
+        send(MotionEvent.ACTION_UP, 10)
     }
 }

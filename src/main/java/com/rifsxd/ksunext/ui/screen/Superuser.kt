@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -62,10 +61,7 @@ fun SuperuserScreen(navigator: z7.a_2) {
     val scope = remember(real) { ba.Wrap.scope(real) }
     val e = entry
     remember(e) { ResultRecipient(e, PROFILE_SAVED) }.onNavResult(EffectLambda(11, scope, list))
-    Scaffold(
-        topBar = { ComposeScreenLambda(settings, null, navigator, scope, 11).d(u0.n_2.of(currentComposer), 0) },
-        floatingActionButton = { ExtendedFloatingActionButton({ navigator.navigate(SULOG_ROUTE) }) { Text(stringResource(R.string.s1_sulog)) } },
-    ) { padding ->
+    Scaffold(topBar = { ComposeScreenLambda(settings, null, navigator, scope, 11).d(u0.n_2.of(currentComposer), 0) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             EffectLambda(if (settings.showSystem.value == true) 12 else 10, list, navigator).invoke(a0.i(this))
         }
