@@ -63,10 +63,12 @@ class SuperuserTest {
         ui.click("com.example.one")
         ui.waitFor("profile editor") { "Custom" in it }
         ui.click("Custom")
+        ui.click("Inherited")
+        ui.click("Global")
         put("data/system/packages.list", "com.example.one 10100\ncom.example.two 10200\n")
         ui.click("Save")
         ui.waitFor("list reloaded after save") { "com.example.two" in it }
-        assertTrue(File(dir, "profiles/com.example.one").readText().contains("\"rootUseDefault\":false"))
+        assertTrue(File(dir, "profiles/com.example.one").readText().let { it.contains("\"rootUseDefault\":false") && it.contains("\"namespace\":1") })
     }
 
     @Test
@@ -98,8 +100,8 @@ class SuperuserTest {
         ui.click("Denied")
         ui.waitFor("only denied in history") { t -> t.subList(t.indexOf("History"), t.size).let { "com.example.one: id" !in it && "com.example.two: ls /data" in it } }
         put("sulog/2024-03", "300 10300 com.example.three deny su\n")
-        activity.historyViewModel.value.refresh()
-        ui.waitFor("history reloaded") { "com.example.three: su" in it }
+        ui.drag("Su log is on", "com.example.two: ls /data") // pull to refresh
+        ui.waitFor("files and history reloaded") { "2024-03" in it && "com.example.three: su" in it }
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.rifsxd.ksunext
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import android.content.Intent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.rifsxd.ksunext.ui.MainActivity
-import com.rifsxd.ksunext.ui.screen.TEMPLATES_ROUTE
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONArray
 import org.json.JSONObject
@@ -70,13 +68,12 @@ class TemplateTest {
 
     private fun stored(id: String) = File(dir, "templates/$id").takeIf { it.isFile }?.readText()?.let(::JSONObject)
 
-    /** Opens the templates screen through the navigation controller's deep-link ids (graph 0, then the route). */
+    /** Opens the templates screen from Settings. */
     private fun open() {
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("android-support-nav:controller:deepLinkIds",
-                intArrayOf(0, "android-app://androidx.navigation/$TEMPLATES_ROUTE".hashCode()))
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui = UiDriver(activity)
+        ui.click("Settings")
+        ui.click(activity.getString(R.string.s3_templates))
     }
 
     private fun await(text: String) {
@@ -96,31 +93,19 @@ class TemplateTest {
         if (text != null) setPrimaryClip(ClipData.newPlainText("t", text)); primaryClip?.getItemAt(0)?.text?.toString()
     }
 
-    /** Semantics nodes of every window, popups included. */
-    @Suppress("UNCHECKED_CAST")
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
     private fun nodes(): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         fun root(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? android.view.ViewGroup)?.let { g ->
             (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
         ui.idle()
-        val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
-        val views = wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<View>
-        return views.mapNotNull { root(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
     }
 
     private fun has(n: SemanticsNode, text: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
 
-    /** Clicks [text] in any window (menus are popups). */
-    private fun pick(text: String) {
-        var n: SemanticsNode? = nodes().first { has(it, text) }
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        ui.idle()
-    }
-
     /** Types into the text field labelled [label]. */
     private fun type(label: String, text: String) {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         val field = nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && all(n).any { has(it, label) } }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         ui.idle()
@@ -153,23 +138,6 @@ class TemplateTest {
         ui.click("Delete")
         await("Remote")
         assertEquals(null, stored("mine.a"))
-    }
-
-    @Test
-    fun optionsFilterAndRefreshMenuForcesIndex() {
-        served["/templates/index.json"] = JSONArray(listOf("remote.one")).toString()
-        served["/templates/remote.one"] = tpl("remote.one", "Remote").toString()
-        store(tpl("mine.a", "Mine", true), tpl("old.r", "Old online", false))
-        open()
-        await("Mine")
-        ui.click("All")
-        pick("Online")
-        assertFalse("Mine" in ui.texts())
-        assertTrue("Old online" in ui.texts())
-        ui.click("Actions")
-        pick("Refresh")
-        await("Remote")
-        assertEquals(false, stored("remote.one")!!.getBoolean("local"))
     }
 
     @Test

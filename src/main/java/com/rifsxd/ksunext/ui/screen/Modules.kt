@@ -66,7 +66,7 @@ private fun flash(context: Context, t: FlashTarget, log: MutableList<String>): M
             generateSequence { z.nextEntry }.filter { !it.isDirectory && ".." !in it.name }.forEach { files[it.name] = z.readBytes() }
         }
         val id = files["module.prop"]?.let { props(String(it))["id"] }
-        if (id.isNullOrBlank()) { log += "! no module.prop id"; return ModuleLoadState.FAILED }
+        if (id?.matches(Regex("[a-zA-Z][\\w.-]+")) != true) { log += "! no valid module id"; return ModuleLoadState.FAILED }
         files.forEach { (n, b) -> RootDevice.file("data/adb/modules/$id/$n").writeBytes(b) }
         ShellHelper.exec("module install $id")
         log += "- $id installed"

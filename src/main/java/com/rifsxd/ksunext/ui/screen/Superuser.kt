@@ -16,6 +16,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -98,7 +99,7 @@ fun SuLogScreen(navigator: z7.a_2) {
     val query by filter.secondFlow.collectAsState()
     val mode by filter.thirdFlow.collectAsState()
     val all = history.getEntries()
-    remember(all) { filter.firstFlow.value = all }
+    LaunchedEffect(all) { filter.firstFlow.value = all }
     val row = @Composable { it: SuLogEntry -> Text("${it.packageName}: ${it.command}") }
     PullToRefreshBox(ui.isRefreshing || history.refreshing.value, { vm.loadLogs(true, ui.selectedLog); history.refresh() }) {
         LazyColumn {
