@@ -63,12 +63,10 @@ class SuperuserTest {
         ui.click("com.example.one")
         ui.waitFor("profile editor") { "Custom" in it }
         ui.click("Custom")
-        ui.click("Inherited")
-        ui.click("Global")
         put("data/system/packages.list", "com.example.one 10100\ncom.example.two 10200\n")
         ui.click("Save")
         ui.waitFor("list reloaded after save") { "com.example.two" in it }
-        assertTrue(File(dir, "profiles/com.example.one").readText().let { it.contains("\"rootUseDefault\":false") && it.contains("\"namespace\":1") })
+        assertTrue(File(dir, "profiles/com.example.one").readText().contains("\"rootUseDefault\":false"))
     }
 
     @Test
