@@ -29,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.nio.file.Files
 import java.util.zip.ZipEntry
@@ -57,17 +56,10 @@ class ModuleTest {
         return a to UiDriver(a)
     }
 
-    // The driver reads the activity's window; dialogs and text fields are reached here.
+    // The driver reads the activity's window; text fields are reached here.
     private fun root(v: View?): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
     private fun flat(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { flat(it) }
     private fun nodes(v: View?) = flat(root(v)!!.semanticsOwner.unmergedRootSemanticsNode)
-    private fun dialogTexts(ui: UiDriver): List<String> { ui.idle()
-        return nodes(ShadowDialog.getLatestDialog()?.window?.decorView).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } } }
-    private fun dialogClick(ui: UiDriver, text: String) {
-        var n = nodes(ShadowDialog.getLatestDialog().window!!.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n.config[SemanticsActions.OnClick].action!!(); ui.idle()
-    }
     private fun type(ui: UiDriver, a: Activity, index: Int, s: String) {
         nodes(a.window.decorView).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index].config[SemanticsActions.SetText].action!!(AnnotatedString(s)); ui.idle()
     }
@@ -85,8 +77,8 @@ class ModuleTest {
         val (a, ui) = start()
         ui.click("Modules")
         pick(a, ui, "Install module", zip("demo.zip", prop, "action.sh" to "echo hello"))
-        waitFor { dialogTexts(ui).any { "1. demo.zip" in it && "- ID: demo" in it && "- Author: me" in it } }
-        dialogClick(ui, "OK")
+        waitFor { dialogTexts().any { "1. demo.zip" in it && "- ID: demo" in it && "- Author: me" in it } }
+        dialogClick("OK")
         waitFor { "Reboot" in ui.texts() }
         assertTrue(dev("data/adb/modules/demo/action.sh").isFile)
         assertEquals("module install demo\n", dev("shell.log").readText())
@@ -100,15 +92,15 @@ class ModuleTest {
         val (a, ui) = start()
         ui.click("Modules")
         pick(a, ui, "Flash AnyKernel3", zip("kernel.zip", "Image" to "k"))
-        waitFor { dialogTexts(ui).any { "Flash the AnyKernel3 zip kernel.zip?" in it } }
-        dialogClick(ui, "OK")
+        waitFor { dialogTexts().any { "Flash the AnyKernel3 zip kernel.zip?" in it } }
+        dialogClick("OK")
         waitFor { "Done" in ui.texts() }
         assertEquals("anykernel kernel.zip\n", dev("shell.log").readText())
         val (b, ui2) = start()
         ui2.click("Modules")
         pick(b, ui2, "Install module", zip("bad.zip", "x" to "y"))
-        waitFor { dialogTexts(ui2).any { "1. bad.zip" in it } }
-        dialogClick(ui2, "OK")
+        waitFor { dialogTexts().any { "1. bad.zip" in it } }
+        dialogClick("OK")
         waitFor { "Failed" in ui2.texts() && "Back" in ui2.texts() }
         assertEquals("anykernel kernel.zip\n", dev("shell.log").readText())
     }
@@ -120,7 +112,7 @@ class ModuleTest {
         val (a, ui) = start()
         ui.click("Modules")
         ui.click("Shortcut")
-        dialogClick(ui, "Action")
+        dialogClick("Action")
         val info = a.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.single()
         assertEquals("module_action_demo", info.id)
         val (_, ui2) = start(info.intent)
@@ -162,18 +154,18 @@ class ModuleTest {
         zip("x.zip", prop).copyTo(File(req.destination.path!!).also { it.parentFile!!.mkdirs() })
         req.status = DownloadManager.STATUS_SUCCESSFUL
         a.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-        waitFor { dialogTexts(ui).any { "- ID: demo" in it } }
+        waitFor { dialogTexts().any { "- ID: demo" in it } }
     }
 
     @Test
     fun confirmedActionRunsOnTheDeviceThenReboots() {
         val (_, ui) = start()
         ui.click("Uninstall permanently")
-        waitFor { "Remove root from this device for good?" in dialogTexts(ui) }
-        dialogClick(ui, "Cancel")
+        waitFor { "Remove root from this device for good?" in dialogTexts() }
+        dialogClick("Cancel")
         ui.click("Restore stock image")
-        waitFor { "Put the stock boot image back?" in dialogTexts(ui) }
-        dialogClick(ui, "OK")
+        waitFor { "Put the stock boot image back?" in dialogTexts() }
+        dialogClick("OK")
         waitFor { dev("reboot").isFile }
         assertEquals("boot-restore\n", dev("shell.log").readText())
     }

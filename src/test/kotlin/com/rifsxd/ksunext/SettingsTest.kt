@@ -32,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class DialogHost : ComponentActivity() {
@@ -70,27 +69,6 @@ class SettingsTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui = UiDriver(activity)
         ui.click("Settings")
-    }
-
-    // Nodes of the dialogs on screen (their own windows, which UiDriver does not see).
-    private fun dialogNodes(): List<SemanticsNode> {
-        fun roots(v: View): List<ViewRootForTest> =
-            if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        return ShadowDialog.getShownDialogs().filter { it.isShowing }
-            .flatMap { roots(it.window!!.decorView) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
-    private fun dialogTexts() = dialogNodes().mapNotNull { text(it) }
-
-    private fun dialogClick(label: String) {
-        var n: SemanticsNode? = dialogNodes().firstOrNull { text(it) == label } ?: error("no $label in ${dialogTexts()}")
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Reads a Compose screen through its semantics tree and clicks what a person would click. */
 class UiDriver(private val activity: Activity) {
@@ -61,4 +62,27 @@ class UiDriver(private val activity: Activity) {
         for (i in 1..10) send(MotionEvent.ACTION_MOVE, i)
         send(MotionEvent.ACTION_UP, 10)
     }
+}
+
+/** Nodes of the dialogs on screen (their own windows, which UiDriver does not see). */
+private fun dialogNodes(): List<SemanticsNode> {
+    fun roots(v: View): List<ViewRootForTest> =
+        if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+    shadowOf(Looper.getMainLooper()).idle()
+    return ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .flatMap { roots(it.window!!.decorView) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+private fun dialogText(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+/** The texts of the dialogs on screen. */
+fun dialogTexts() = dialogNodes().mapNotNull { dialogText(it) }
+
+/** Clicks the clickable node of a dialog on screen that shows this text (or holds a child that does). */
+fun dialogClick(label: String) {
+    var n: SemanticsNode? = dialogNodes().firstOrNull { dialogText(it) == label } ?: error("no $label in ${dialogTexts()}")
+    while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+    n.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
 }
