@@ -22,10 +22,10 @@ import com.rifsxd.ksunext.ui.webui.WebUIActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,10 +51,9 @@ class ModuleTest {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     }
 
-    private fun start(intent: Intent? = null): Pair<MainActivity, UiDriver> {
-        val a = (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup().get()
-        return a to UiDriver(a)
-    }
+    @After fun end() = closeActivities()
+
+    private fun start(intent: Intent? = null): Pair<MainActivity, UiDriver> = startMain(intent).let { it to UiDriver(it) }
 
     // The driver reads the activity's window; text fields are reached here.
     private fun root(v: View?): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
@@ -86,7 +85,6 @@ class ModuleTest {
         waitFor { dev("reboot").isFile }
     }
 
-    // Going back from the flash screen (a declined prompt, the Back button) crashes in MainActivity's route argument read: not tested here.
     @Test
     fun kernelZipIsHandedToTheFlasherAndBrokenZipFails() {
         val (a, ui) = start()
@@ -126,7 +124,7 @@ class ModuleTest {
         val (a, ui) = start()
         ui.click("Modules")
         ui.click("WebUI")
-        val web = Robolectric.buildActivity(WebUIActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val web = startActivity(WebUIActivity::class.java, shadowOf(a).nextStartedActivity).get()
         val view = web.window.decorView.let { d -> generateSequence(listOf(d)) { l -> l.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten().first { it is WebView } } as WebView
         val ksu = shadowOf(view).getJavascriptInterface("ksu") as WebViewInterface
         ksu.exec("echo oops >&2; exit 3", "cb")

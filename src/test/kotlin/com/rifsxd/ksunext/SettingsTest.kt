@@ -29,7 +29,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -54,6 +53,7 @@ class SettingsTest {
     }
 
     @After fun clean() {
+        closeActivities()
         dir.deleteRecursively()
         System.clearProperty("ksunext.repo.url")
     }
@@ -66,14 +66,14 @@ class SettingsTest {
     }
 
     private fun settings() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startMain()
         ui = UiDriver(activity)
         ui.click("Settings")
     }
 
     @Test
     fun confirmDialogSuspendsUntilAnswered() {
-        val host = Robolectric.buildActivity(DialogHost::class.java).setup().get()
+        val host = startActivity(DialogHost::class.java).get()
         var result: Any? = null
         host.lifecycleScope.launch { result = host.dialog.confirm("Erase?", "All data goes") }
         until("dialog") { dialogTexts().containsAll(listOf("Erase?", "All data goes", "OK")) }
@@ -88,7 +88,7 @@ class SettingsTest {
 
     @Test
     fun infoDialogIsRestoredAfterRecreation() {
-        val controller = Robolectric.buildActivity(DialogHost::class.java).setup()
+        val controller = startActivity(DialogHost::class.java)
         ConfirmDialog.showDialog(controller.get().dialog, "Done", "Flashed", "Close", 0)
         until("shown") { dialogTexts().contains("Flashed") }
         controller.recreate()
@@ -166,7 +166,7 @@ class SettingsTest {
         put("profiles/a", """{"name":"a","allowSu":false,"umountModules":true}""")
         put("profiles/b", """{"name":"b","allowSu":true,"umountModules":true}""")
         put("sulog/1.log", "100 10001 com.a allow sh\n")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startMain()
         until("loaded") {
             activity.denyListAppProfileViewModel.value.items.value.map { it.name } == listOf("a") &&
                 activity.historyViewModel.value.getEntries().size == 1

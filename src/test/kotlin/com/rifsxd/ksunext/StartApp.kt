@@ -1,9 +1,7 @@
 package com.rifsxd.ksunext
 
-import com.rifsxd.ksunext.ui.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -14,11 +12,12 @@ import org.robolectric.RobolectricTestRunner
 class StartApp {
     @Test
     fun start() {
-        val ui = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val ui = UiDriver(startMain())
         println("screen: ${ui.texts()}")
         System.getProperty("click").orEmpty().split(',').filter { it.isNotBlank() }.forEach {
             ui.click(it.trim())
             println("after clicking \"${it.trim()}\": ${ui.texts()}")
         }
+        closeActivities()
     }
 }

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.junit.After
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -29,11 +29,13 @@ class SuperuserTest {
         put("data/system/packages.list", "com.example.one 10100\ncom.rifsxd.ksunext 10001\n")
     }
 
+    @After fun end() = closeActivities()
+
     private fun put(path: String, text: String) = File(dir, path).run { parentFile.mkdirs(); writeText(text) }
 
     private lateinit var activity: MainActivity
 
-    private fun start() = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it })
+    private fun start() = UiDriver(startMain().also { activity = it })
 
     private fun UiDriver.waitFor(what: String, ok: (List<String>) -> Boolean) {
         repeat(100) { if (ok(texts())) return; Thread.sleep(30) }

@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -55,6 +54,7 @@ class TemplateTest {
 
     @After
     fun stop() {
+        closeActivities()
         server?.stop(0)
         System.clearProperty("ksunext.repo.url")
     }
@@ -70,7 +70,7 @@ class TemplateTest {
 
     /** Opens the templates screen from Settings. */
     private fun open() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startMain()
         ui = UiDriver(activity)
         ui.click("Settings")
         ui.click(activity.getString(R.string.s3_templates))

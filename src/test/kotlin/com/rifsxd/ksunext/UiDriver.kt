@@ -1,6 +1,7 @@
 package com.rifsxd.ksunext
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -11,7 +12,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.rifsxd.ksunext.ui.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Reads a Compose screen through its semantics tree and clicks what a person would click. */
@@ -29,7 +33,7 @@ class UiDriver(private val activity: Activity) {
             n.config.getOrNull(SemanticsProperties.EditableText)?.text.let { listOfNotNull(it) } +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ").ifEmpty { null }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle() = idleMain()
 
     private fun nodes(): List<SemanticsNode> {
         idle()
@@ -64,12 +68,33 @@ class UiDriver(private val activity: Activity) {
     }
 }
 
+/** Runs the main looper's due tasks: a bounded number, since an open popup always posts another. */
+fun idleMain() {
+    val looper = shadowOf(Looper.getMainLooper())
+    repeat(5000) { if (looper.isIdle) return; looper.runOneTask() }
+}
+
+private val started = mutableListOf<ActivityController<out Activity>>()
+
+/** Starts an activity (MainActivity unless named) as a test's own; [closeActivities] ends it. */
+fun <T : Activity> startActivity(cls: Class<T>, intent: Intent? = null): ActivityController<T> =
+    (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).also { started += it }.setup()
+
+fun startMain(intent: Intent? = null): MainActivity = startActivity(MainActivity::class.java, intent).get()
+
+/** Destroys the activities a test started and runs what they left queued, so no work waits into the next test. */
+fun closeActivities() {
+    started.asReversed().forEach { it.close() }
+    started.clear()
+    idleMain()
+}
+
 /** Nodes of the dialogs on screen (their own windows, which UiDriver does not see). */
 private fun dialogNodes(): List<SemanticsNode> {
     fun roots(v: View): List<ViewRootForTest> =
         if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
     fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-    shadowOf(Looper.getMainLooper()).idle()
+    idleMain()
     return ShadowDialog.getShownDialogs().filter { it.isShowing }
         .flatMap { roots(it.window!!.decorView) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 }
@@ -84,5 +109,5 @@ fun dialogClick(label: String) {
     var n: SemanticsNode? = dialogNodes().firstOrNull { dialogText(it) == label } ?: error("no $label in ${dialogTexts()}")
     while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
     n.config[SemanticsActions.OnClick].action!!.invoke()
-    shadowOf(Looper.getMainLooper()).idle()
+    idleMain()
 }
