@@ -1,8 +1,9 @@
 package superuser
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model.SettingsModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,17 +14,19 @@ import sulog.SuLogFile
 import sulog.SuLogFilter
 import util.FeatureStatus
 
-/** The installed apps, loaded from the device. */
-open class AppListViewModel : ViewModel() {
+/** The installed apps, loaded from the device; [apps] holds those whose package name holds the search text. */
+open class AppListViewModel : SettingsModel() {
+    private val loaded = mutableStateOf(emptyList<AppInfo>())
+
     @JvmField
-    val apps = mutableStateOf(emptyList<AppInfo>())
+    val apps = derivedStateOf { loaded.value.filter { it.packageName.contains(searchText.value as String, ignoreCase = true) } }
 
     init {
         viewModelScope.launch { fetchAppList() }
     }
 
     suspend fun fetchAppList() {
-        apps.value = withContext(Dispatchers.IO) { AppInfo.loadAll() }
+        loaded.value = withContext(Dispatchers.IO) { AppInfo.loadAll() }
     }
 }
 

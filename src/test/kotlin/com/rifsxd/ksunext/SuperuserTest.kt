@@ -72,16 +72,18 @@ class SuperuserTest {
     }
 
     @Test
-    fun appBarSearchesAndTheListLeavesTheManagerOut() {
+    fun searchTextNarrowsTheListWhichLeavesTheManagerOut() {
+        put("data/system/packages.list", "com.example.one 10100\ncom.example.two 10200\ncom.rifsxd.ksunext 10001\n")
         val ui = start()
         ui.click("Superuser")
-        ui.waitFor("app list") { "com.example.one" in it }
+        ui.waitFor("app list") { "com.example.two" in it }
         ui.click("Search")
-        nodes@ for (n in ui.nodes()) if (n.config.getOrNull(SemanticsProperties.EditableText) != null) {
-            n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("one")); break@nodes
-        }
-        ui.waitFor("typed search text shown") { "one" in it }
-        // The settings menu (case 9) is a popup, which Robolectric's looper never idles past: it is not clicked here.
+        fun type(text: String) = ui.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        type("ONE")
+        ui.waitFor("only the matching app") { "com.example.one" in it && "com.example.two" !in it }
+        type("")
+        ui.waitFor("both apps back") { "com.example.one" in it && "com.example.two" in it }
         assertTrue("com.rifsxd.ksunext" !in ui.texts())
     }
 

@@ -34,7 +34,6 @@ import app.effects.EffectLambda
 import app.effects.EffectTrigger
 import app.effects.ResultBackNavigator
 import app.effects.ResultRecipient
-import app.model.SettingsModel
 import app.ui.LoginCheckAction
 import app.ui.fn1
 import com.rifsxd.ksunext.Natives
@@ -57,14 +56,13 @@ private val entry @Composable get() = x4.j_2(LocalViewModelStoreOwner.current as
 @Composable
 fun SuperuserScreen(navigator: z7.a_2) {
     val list: ListViewModel = viewModel()
-    val settings: SettingsModel = viewModel()
     val real = rememberCoroutineScope()
     val scope = remember(real) { ba.Wrap.scope(real) }
     val e = entry
     remember(e) { ResultRecipient(e, PROFILE_SAVED) }.onNavResult(EffectLambda(11, scope, list))
-    Scaffold(topBar = { ComposeScreenLambda(settings, null, navigator, scope, 11).d(u0.n_2.of(currentComposer), 0) }) { padding ->
+    Scaffold(topBar = { ComposeScreenLambda(list, null, navigator, scope, 11).d(u0.n_2.of(currentComposer), 0) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
-            EffectLambda(if (settings.showSystem.value == true) 12 else 10, list, navigator).invoke(a0.i(this))
+            EffectLambda(if (list.showSystem.value == true) 12 else 10, list, navigator).invoke(a0.i(this))
         }
     }
 }
