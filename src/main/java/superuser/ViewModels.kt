@@ -1,13 +1,17 @@
 package superuser
 
+import android.content.Intent
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import app.core.AppGlobals
 import app.model.SettingsModel
+import com.topjohnwu.superuser.ipc.RootService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import sulog.SuLogEntry
 import sulog.SuLogFile
@@ -25,8 +29,12 @@ open class AppListViewModel : SettingsModel() {
         viewModelScope.launch { fetchAppList() }
     }
 
+    /** Binds the root service and asks its binder for the installed apps. */
     suspend fun fetchAppList() {
-        loaded.value = withContext(Dispatchers.IO) { AppInfo.loadAll() }
+        val (binder, _) = suspendCancellableCoroutine {
+            RootService.bind(Intent(AppGlobals.getApp(), KsuService::class.java), KsuServiceConnection(it))
+        }
+        loaded.value = withContext(Dispatchers.IO) { KsuService.installedApps(binder) }
     }
 }
 
