@@ -20,9 +20,11 @@ object ShellHelper {
 
     /** Runs [command] as root; the device records it in `shell.log`. */
     @JvmStatic
-    fun exec(command: String): Boolean = synchronized(this) {
-        RootDevice.write("shell.log", (RootDevice.read("shell.log") ?: "") + command + "\n")
-    }
+    fun exec(command: String): Boolean = RootDevice.record(command)
+
+    /** Runs [command] in the root shell; its output and error lines go to [out] and [err]; returns its exit status. */
+    @JvmStatic
+    fun run(command: String, out: MutableList<String>, err: MutableList<String>): Int = RootDevice.exec(command, out, err)
 }
 
 /** Turns the hiding of the SELinux status on or off. */

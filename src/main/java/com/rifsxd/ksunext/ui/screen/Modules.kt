@@ -36,7 +36,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import screen.*
 import shell.ShellHelper
-import java.util.zip.ZipInputStream
 
 const val MODULE_ACTION_ROUTE = "module_action_screen/{moduleId}"
 
@@ -49,27 +48,17 @@ private fun installed() = RootDevice.file("data/adb/modules/x").parentFile!!.lis
     .mapNotNull { d -> RootDevice.read("data/adb/modules/${d.name}/module.prop")?.let { d.name to props(it) } }
 
 /** Runs a command in the device's root shell; its output goes to [out]; SUCCESS when it exits 0. */
-private fun runSh(cmd: String, out: MutableList<String>): ModuleLoadState {
-    val p = ProcessBuilder("sh", "-c", cmd).directory(RootDevice.dir()).redirectErrorStream(true).start()
-    p.inputStream.bufferedReader().forEachLine { out += it }
-    return if (p.waitFor() == 0) ModuleLoadState.SUCCESS else ModuleLoadState.FAILED
-}
+private fun runSh(cmd: String, out: MutableList<String>): ModuleLoadState =
+    if (ShellHelper.run(cmd, out, out) == 0) ModuleLoadState.SUCCESS else ModuleLoadState.FAILED
 
-/** What the root shell does with a flash target: module zips are unpacked into data/adb/modules/<id>, a kernel zip is handed to the flasher. */
+/** Hands a flash target to the root shell: each zip is copied to data/local/tmp, then installed as a module or flashed as a kernel zip. */
 private fun flash(context: Context, t: FlashTarget, log: MutableList<String>): ModuleLoadState {
     for (uri in if (t is FlashModules) t.uris else listOf((t as FlashAnyKernel).uri)) {
         val name = getFileName(context, uri)
         log += "- $name"
-        if (t is FlashAnyKernel) { ShellHelper.exec("anykernel $name"); continue }
-        val files = LinkedHashMap<String, ByteArray>()
-        ZipInputStream(context.contentResolver.openInputStream(uri)!!).use { z ->
-            generateSequence { z.nextEntry }.filter { !it.isDirectory && ".." !in it.name }.forEach { files[it.name] = z.readBytes() }
-        }
-        val id = files["module.prop"]?.let { props(String(it))["id"] }
-        if (id?.matches(Regex("[a-zA-Z][\\w.-]+")) != true) { log += "! no valid module id"; return ModuleLoadState.FAILED }
-        files.forEach { (n, b) -> RootDevice.file("data/adb/modules/$id/$n").writeBytes(b) }
-        ShellHelper.exec("module install $id")
-        log += "- $id installed"
+        val zip = "data/local/tmp/$name"
+        context.contentResolver.openInputStream(uri)!!.use { i -> RootDevice.file(zip).outputStream().use { i.copyTo(it) } }
+        if (runSh((if (t is FlashAnyKernel) "anykernel " else "module install ") + zip, log) == ModuleLoadState.FAILED) return ModuleLoadState.FAILED
     }
     return ModuleLoadState.SUCCESS
 }
