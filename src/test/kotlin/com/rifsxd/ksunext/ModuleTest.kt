@@ -104,7 +104,7 @@ class ModuleTest {
     }
 
     @Test
-    fun shortcutOpensTheModuleActionWhichRunsOnTheDevice() {
+    fun shortcutOpensTheModuleActionWhichRunsOnTheDeviceAndSavesItsLog() {
         dev("data/adb/modules/demo/module.prop").writeText(prop.second)
         dev("data/adb/modules/demo/action.sh").writeText("echo hello from action\nexit 1\n")
         val (a, ui) = start()
@@ -113,8 +113,17 @@ class ModuleTest {
         dialogClick("Action")
         val info = a.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.single()
         assertEquals("module_action_demo", info.id)
-        val (_, ui2) = start(info.intent)
+        val (b, ui2) = start(info.intent)
         waitFor { "hello from action" in ui2.texts() && "Back" in ui2.texts() }
+        ui2.click("Save log")
+        val req = shadowOf(b).nextStartedActivityForResult
+        assertEquals("demo.log", req.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val out = java.io.ByteArrayOutputStream()
+        val doc = Uri.parse("content://docs/demo.log")
+        shadowOf(b.contentResolver).registerOutputStream(doc, out)
+        shadowOf(b).receiveResult(req.intent, Activity.RESULT_OK, Intent().setData(doc))
+        waitFor { "Log saved" in ui2.texts() }
+        assertEquals("hello from action", out.toString())
     }
 
     @Test

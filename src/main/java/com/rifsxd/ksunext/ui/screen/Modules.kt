@@ -80,9 +80,17 @@ private fun Fab(item: ModuleItem, navigator: z7.a_2, state: u0.v0_2) {
     ComposeScreenLambda(item, ba.Wrap.scope(rememberCoroutineScope()), navigator, state, 5).d(u0.n_2.of(currentComposer), 0)
 }
 
+/** Save log asks for a document and saves the shown log there (j0_2 case 2); the outcome shows in [snackbar]. */
 @Composable
-private fun Status(state: u0.v0_2, log: List<String>, navigator: z7.a_2, name: String) {
-    ComposeScreenLambda(state.value as ModuleLoadState, act { RootDevice.write("log/$name.log", log.joinToString("\n")) },
+private fun Status(state: u0.v0_2, log: List<String>, navigator: z7.a_2, name: String, snackbar: SnackbarHostState) {
+    val context = LocalContext.current
+    val loading = rememberLoadingDialog()
+    val scope = rememberCoroutineScope()
+    val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
+        if (uri != null) scope.launch(block = j0_2(loading, snackbar, context.getString(R.string.flash_log_saved),
+            context.getString(R.string.flash_log_save_failed), mutableStateOf(log.joinToString("\n")), uri, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
+    ComposeScreenLambda(state.value as ModuleLoadState, act { saver.launch("$name.log") },
         act { navigator.popBackStack() }, null as a4.c_2?, 0).d(u0.n_2.of(currentComposer), 0)
     Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) { log.forEach { Text(it) } }
 }
@@ -200,8 +208,9 @@ fun FlashScreen(navigator: z7.a_2, flashIt: Any?) {
         val t = target.value as FlashTarget? ?: return@LaunchedEffect
         status.value = withContext(Dispatchers.IO) { runCatching { flash(context, t, log) }.getOrElse { log += "! $it"; ModuleLoadState.FAILED } }
     }
-    Scaffold(floatingActionButton = { Fab(flashIt as? ModuleFileInfo ?: ModuleStateSuccess(), navigator, status) }) { pad ->
-        Column(Modifier.padding(pad)) { Status(status, log, navigator, "flash") }
+    val snackbar = remember { SnackbarHostState() }
+    Scaffold(snackbarHost = { SnackbarHost(snackbar) }, floatingActionButton = { Fab(flashIt as? ModuleFileInfo ?: ModuleStateSuccess(), navigator, status) }) { pad ->
+        Column(Modifier.padding(pad)) { Status(status, log, navigator, "flash", snackbar) }
     }
 }
 
@@ -212,7 +221,8 @@ fun ModuleActionScreen(navigator: z7.a_2, moduleId: String) {
     LaunchedEffect(moduleId) {
         status.value = withContext(Dispatchers.IO) { runSh("sh data/adb/modules/$moduleId/action.sh", out) }
     }
-    Scaffold(floatingActionButton = { Fab(ModuleActionInfo(), navigator, status) }) { pad ->
-        Column(Modifier.padding(pad)) { Status(status, out, navigator, moduleId) }
+    val snackbar = remember { SnackbarHostState() }
+    Scaffold(snackbarHost = { SnackbarHost(snackbar) }, floatingActionButton = { Fab(ModuleActionInfo(), navigator, status) }) { pad ->
+        Column(Modifier.padding(pad)) { Status(status, out, navigator, moduleId, snackbar) }
     }
 }
