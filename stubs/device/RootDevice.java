@@ -18,16 +18,19 @@ import java.util.zip.ZipInputStream;
 public final class RootDevice {
     private RootDevice() {}
 
-    public static File dir() {
-        String dir = System.getProperty("ksunext.device.dir");
-        if (dir != null) return new File(dir);
+    private static final String PACKAGES = "data/system/packages.list";
+
+    private static android.content.Context app() {
         try {
-            android.content.Context app = (android.content.Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-            return new File(app.getFilesDir(), "device");
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static File dir() {
+        String dir = System.getProperty("ksunext.device.dir");
+        return dir != null ? new File(dir) : new File(app().getFilesDir(), "device");
     }
 
     /** The file at this path on the device (relative to its root); parent folders are made. */
@@ -37,9 +40,14 @@ public final class RootDevice {
         return f;
     }
 
-    /** The text of a file on the device, or null where there is none. */
+    /** The text of a file on the device, or null where there is none; a device without a package list gets one of the apps installed here. */
     public static String read(String path) {
         File f = file(path);
+        if (path.equals(PACKAGES) && !f.isFile()) {
+            StringBuilder list = new StringBuilder();
+            for (android.content.pm.ApplicationInfo a : app().getPackageManager().getInstalledApplications(0)) list.append(a.packageName).append(' ').append(a.uid).append('\n');
+            write(PACKAGES, list.toString());
+        }
         try {
             return f.isFile() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : null;
         } catch (IOException e) {

@@ -21,6 +21,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -44,11 +47,17 @@ import u0.n_2
 @JvmField val textButtonContent = c1.e_2(-1957331748, ButtonContentLambda(null, null, null, 1), false)
 @JvmField val buttonContent = c1.e_2(-1957331749, ButtonContentLambda(null, null, null, 2), false)
 
-/** Header row with the icon button that opens the MenuAction dropdown. */
+/** Header row with the icon button that opens the MenuAction dropdown; choosing an action closes it. */
 @Composable
 fun ActionMenu(state: ScreenState, actions: ScreenActions) {
+    // The dropdown keeps its open flag in its own content, which starts anew (closed) after each choice.
+    val chosen = remember { mutableIntStateOf(0) }
+    val onAction = object : q9.c_2 { override fun invoke(p1: Any?): Any { actions.onMenuAction.invoke(p1); chosen.intValue++; return d9.o_2.a } }
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
-        ErrorBannerContent(actions, state).d(n_2.of(currentComposer), 0)
+        key(chosen.intValue) {
+            ErrorBannerContent(MenuCallbacks(actions.primaryAction, actions.secondaryAction, onAction, actions.onOptionSelected), state)
+                .d(n_2.of(currentComposer), 0)
+        }
     }
 }
 

@@ -13,10 +13,17 @@ class StartApp {
     @Test
     fun start() {
         val ui = UiDriver(startMain())
-        println("screen: ${ui.texts()}")
+        fun screen() = ui.texts() + dialogTexts().map { "[$it]" }
+        // What loads in the background shows once the screen has settled: the same texts a tenth of a second apart.
+        fun settled(): List<String> {
+            var last = screen()
+            repeat(30) { Thread.sleep(100); val now = screen(); if (now == last) return now; last = now }
+            return last
+        }
+        println("screen: ${settled()}")
         System.getProperty("click").orEmpty().split(',').filter { it.isNotBlank() }.forEach {
             ui.click(it.trim())
-            println("after clicking \"${it.trim()}\": ${ui.texts()}")
+            println("after clicking \"${it.trim()}\": ${settled()}")
         }
         closeActivities()
     }

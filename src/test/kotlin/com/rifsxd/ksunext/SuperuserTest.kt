@@ -88,6 +88,40 @@ class SuperuserTest {
     }
 
     @Test
+    fun namespaceDropdownSetsTheSavedProfilesNamespace() {
+        put("manager", "com.rifsxd.ksunext\n")
+        put("profiles/com.example.one", """{"name":"com.example.one","allowSu":true}""")
+        val ui = start()
+        ui.click("Superuser")
+        ui.waitFor("app list") { "com.example.one" in it }
+        ui.click("com.example.one")
+        ui.waitFor("profile editor") { "Custom" in it }
+        ui.click("Custom")
+        ui.click("Inherited")
+        ui.click("Global")
+        assertTrue(dialogTexts().isEmpty())
+        ui.click("Save")
+        ui.waitFor("saved") { "Custom" !in it }
+        assertTrue(File(dir, "profiles/com.example.one").readText().contains("\"namespace\":1"))
+    }
+
+    @Test
+    fun settingsMenuShowsTheManagerAndItsFlagIsStoredAndReadBack() {
+        val ui = start()
+        ui.click("Superuser")
+        ui.waitFor("app list") { "com.example.one" in it }
+        ui.click("Settings") // the list's settings button, before the navigation bar's
+        ui.click("Show system apps")
+        ui.waitFor("manager listed") { "com.rifsxd.ksunext" in it }
+        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("show_system_apps", false))
+        dialogBack()
+        assertTrue(dialogTexts().isEmpty())
+        val again = start()
+        again.click("Superuser")
+        again.waitFor("flag read back at start") { "com.rifsxd.ksunext" in it }
+    }
+
+    @Test
     fun suLogShowsSelectedFileAndFilteredHistory() {
         put("feature/sulog", "1")
         put("sulog/2024-01", "100 10100 com.example.one allow id\n")

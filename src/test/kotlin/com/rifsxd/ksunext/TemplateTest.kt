@@ -141,6 +141,21 @@ class TemplateTest {
     }
 
     @Test
+    fun showMenuFiltersAndActionsMenuRefreshesThenCloses() {
+        store(tpl("a.local", "Local one", true), tpl("a.remote", "Online one", false))
+        open()
+        await("Online one")
+        ui.click("All") // the Show menu, labelled with its current choice
+        ui.click("Local")
+        assertEquals(listOf("Local one"), ui.texts().filter { it.endsWith(" one") })
+        store(tpl("b.local", "Later one", true))
+        ui.click("Actions")
+        ui.click("Refresh")
+        await("Later one")
+        assertTrue(dialogTexts().isEmpty())
+    }
+
+    @Test
     fun importFromClipboard() {
         store(tpl("keep.me", "Kept", true))
         open()

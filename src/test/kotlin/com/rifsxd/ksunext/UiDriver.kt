@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,7 +19,6 @@ import com.rifsxd.ksunext.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 
 /** Reads a Compose screen through its semantics tree and clicks what a person would click. */
 class UiDriver(private val activity: Activity) {
@@ -44,15 +46,9 @@ class UiDriver(private val activity: Activity) {
     /** Every text and content description on screen, in tree order. */
     fun texts(): List<String> = nodes().mapNotNull { label(it) }
 
-    /** Clicks the clickable node that shows this text (or holds a child that does). */
-    fun click(text: String) {
-        val all = nodes()
-        val target = all.firstOrNull { label(it) == text } ?: error("no \"$text\" on screen: ${texts()}")
-        var n: SemanticsNode? = target
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
+    /** Clicks the clickable node that shows this text (or holds a child that does): in a dialog or menu on top, else on the screen. */
+    fun click(text: String) =
+        clickNode((dialogNodes() + nodes()).firstOrNull { label(it) == text } ?: error("no \"$text\" on screen: ${texts()} ${dialogTexts()}"))
 
     /** Drags a finger from the node showing one text to the node showing another, in ten steps. */
     fun drag(from: String, to: String) {
@@ -89,14 +85,32 @@ fun closeActivities() {
     idleMain()
 }
 
-/** Nodes of the dialogs on screen (their own windows, which UiDriver does not see). */
+/** The dialogs and menus on screen: windows of their own, not an activity's, which UiDriver reads. */
+private fun dialogWindows(): List<View> {
+    idleMain()
+    return WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
+        .filter { it.isShown && (it.layoutParams as WindowManager.LayoutParams).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
+}
+
 private fun dialogNodes(): List<SemanticsNode> {
     fun roots(v: View): List<ViewRootForTest> =
         if (v is ViewRootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
     fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+    return dialogWindows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+/** Presses Back in the dialog or menu on top, which closes it. */
+fun dialogBack() {
+    val top = dialogWindows().last()
+    for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
     idleMain()
-    return ShadowDialog.getShownDialogs().filter { it.isShowing }
-        .flatMap { roots(it.window!!.decorView) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+private fun clickNode(node: SemanticsNode) {
+    var n: SemanticsNode? = node
+    while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+    (n ?: error("${node.config} is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+    idleMain()
 }
 
 private fun dialogText(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
@@ -105,9 +119,4 @@ private fun dialogText(n: SemanticsNode) = n.config.getOrNull(SemanticsPropertie
 fun dialogTexts() = dialogNodes().mapNotNull { dialogText(it) }
 
 /** Clicks the clickable node of a dialog on screen that shows this text (or holds a child that does). */
-fun dialogClick(label: String) {
-    var n: SemanticsNode? = dialogNodes().firstOrNull { dialogText(it) == label } ?: error("no $label in ${dialogTexts()}")
-    while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-    n.config[SemanticsActions.OnClick].action!!.invoke()
-    idleMain()
-}
+fun dialogClick(label: String) = clickNode(dialogNodes().firstOrNull { dialogText(it) == label } ?: error("no $label in ${dialogTexts()}"))
