@@ -176,4 +176,16 @@ class ModuleTest {
         waitFor { dev("reboot").isFile }
         assertEquals("boot-restore\n", dev("shell.log").readText())
     }
+
+    @Test
+    fun promptIsShownAgainAfterRecreation() {
+        val c = startActivity(MainActivity::class.java)
+        UiDriver(c.get()).click("Restore stock image")
+        waitFor { "Put the stock boot image back?" in dialogTexts() }
+        val shown = dialogTexts()
+        c.recreate()
+        waitFor { dialogTexts() == shown }
+        dialogClick("Cancel")
+        waitFor { dialogTexts().isEmpty() }
+    }
 }

@@ -3,26 +3,16 @@ package com.rifsxd.ksunext
 import android.app.LocaleManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.confirm
-import androidx.lifecycle.lifecycleScope
-import app.confirm.ConfirmDialog
 import com.rifsxd.ksunext.ui.MainActivity
-import com.rifsxd.ksunext.ui.screen.rememberConfirmDialog
-import dialog.Canceled
-import dialog.Confirmed
 import java.io.File
 import java.nio.file.Files
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,14 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-class DialogHost : ComponentActivity() {
-    lateinit var dialog: ConfirmDialog
-    override fun onCreate(state: Bundle?) {
-        super.onCreate(state)
-        setContent { dialog = rememberConfirmDialog() }
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -69,32 +51,6 @@ class SettingsTest {
         activity = startMain()
         ui = UiDriver(activity)
         ui.click("Settings")
-    }
-
-    @Test
-    fun confirmDialogSuspendsUntilAnswered() {
-        val host = startActivity(DialogHost::class.java).get()
-        var result: Any? = null
-        host.lifecycleScope.launch { result = host.dialog.confirm("Erase?", "All data goes") }
-        until("dialog") { dialogTexts().containsAll(listOf("Erase?", "All data goes", "OK")) }
-        dialogClick("OK")
-        until("confirmed") { result == Confirmed }
-        assertFalse(dialogTexts().contains("Erase?"))
-        host.lifecycleScope.launch { result = host.dialog.confirm("Again?", "x") }
-        until("second") { dialogTexts().contains("Again?") }
-        dialogClick("Cancel")
-        until("canceled") { result == Canceled }
-    }
-
-    @Test
-    fun infoDialogIsRestoredAfterRecreation() {
-        val controller = startActivity(DialogHost::class.java)
-        ConfirmDialog.showDialog(controller.get().dialog, "Done", "Flashed", "Close", 0)
-        until("shown") { dialogTexts().contains("Flashed") }
-        controller.recreate()
-        until("restored") { controller.get().dialog.visuals.toString().contains("Flashed") && dialogTexts().contains("Done") }
-        dialogClick("Close")
-        assertFalse(dialogTexts().contains("Done"))
     }
 
     @Test

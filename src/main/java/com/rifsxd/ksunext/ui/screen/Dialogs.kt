@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -31,7 +32,8 @@ import kotlinx.coroutines.channels.Channel
 /** A confirm dialog handle (ActionHandler mode 1; restored by ActionLambda case 1), shown while visible. */
 @Composable
 fun rememberConfirmDialog(): ConfirmDialog {
-    val shown = rememberSaveable { mutableStateOf(false) }
+    // Saves the value, not the state object the Bundle would keep: showConfirm's cancel hook hides the old dialog after the save.
+    val shown = rememberSaveable(stateSaver = autoSaver()) { mutableStateOf(false) }
     val visible = remember { u0.v0_2(shown) }
     val scope = ba.Wrap.scope(rememberCoroutineScope())
     val results = remember { da.e_2(Channel.UNLIMITED) }
