@@ -1,4 +1,4 @@
-// Stand-in for the rooted device (its kernel interface, root shell and root service): keeps the device's state
+// Stand-in for the rooted device (its kernel interface and root shell): keeps the device's state
 // as files in a folder on this machine, named by the system property "ksunext.device.dir" (default: the app's files dir).
 package device;
 
