@@ -209,7 +209,7 @@ class MultiStateCoroutine(var slot0: Any?
                 val outputStream = contentResolver.openOutputStream((slot3 as Uri))
                 outputStream?.use { output ->
                     val bugreport = (slot1 as u0.v0_2).value as Boolean
-                    // A bugreport copies from the log directory path, otherwise from the single
+                    // A bugreport copies the archive of the log folders, otherwise the single
                     // log file.
                     val file = if (bugreport) Paths.logDir(this) else Paths.logFile(this)
                     file.inputStream().use { it.copyTo(output) }

@@ -111,6 +111,17 @@ class SettingsTest {
         until("saved") { out.toString() == "hello log" && ui.texts().contains("Logs saved") }
         ui.click("Send logs")
         dialogClick("Bug report")
+        dialogClick("Save")
+        val zipRequest = shadowOf(activity).nextStartedActivityForResult
+        val zipOut = java.io.ByteArrayOutputStream()
+        val zipDoc = Uri.parse("content://docs/bugreport.zip")
+        shadowOf(activity.contentResolver).registerOutputStream(zipDoc, zipOut)
+        shadowOf(activity).receiveResult(zipRequest.intent, -1, Intent().setData(zipDoc))
+        until("bugreport saved") { zipOut.size() > 0 }
+        val entry = java.util.zip.ZipInputStream(zipOut.toByteArray().inputStream()).nextEntry!!
+        assertEquals("log/a.txt", entry.name)
+        ui.click("Send logs")
+        dialogClick("Bug report")
         dialogClick("Share")
         until("shared") { shadowOf(activity).peekNextStartedActivity() != null }
         val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
