@@ -116,12 +116,8 @@ class ModuleTest {
         val (b, ui2) = start(info.intent)
         waitFor { "hello from action" in ui2.texts() && "Back" in ui2.texts() }
         ui2.click("Save log")
-        val req = shadowOf(b).nextStartedActivityForResult
-        assertEquals("demo.log", req.intent.getStringExtra(Intent.EXTRA_TITLE))
-        val out = java.io.ByteArrayOutputStream()
-        val doc = Uri.parse("content://docs/demo.log")
-        shadowOf(b.contentResolver).registerOutputStream(doc, out)
-        shadowOf(b).receiveResult(req.intent, Activity.RESULT_OK, Intent().setData(doc))
+        val (req, out) = answerDocument(b, "demo.log")
+        assertEquals("demo.log", req.getStringExtra(Intent.EXTRA_TITLE))
         waitFor { "Log saved" in ui2.texts() }
         assertEquals("hello from action", out.toString())
     }

@@ -102,21 +102,13 @@ class SettingsTest {
         settings()
         ui.click("Send logs")
         dialogClick("Save")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-        val out = java.io.ByteArrayOutputStream()
-        val doc = Uri.parse("content://docs/log.txt")
-        shadowOf(activity.contentResolver).registerOutputStream(doc, out)
-        shadowOf(activity).receiveResult(request.intent, -1, Intent().setData(doc))
+        val (request, out) = answerDocument(activity, "log.txt")
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
         until("saved") { out.toString() == "hello log" && ui.texts().contains("Logs saved") }
         ui.click("Send logs")
         dialogClick("Bug report")
         dialogClick("Save")
-        val zipRequest = shadowOf(activity).nextStartedActivityForResult
-        val zipOut = java.io.ByteArrayOutputStream()
-        val zipDoc = Uri.parse("content://docs/bugreport.zip")
-        shadowOf(activity.contentResolver).registerOutputStream(zipDoc, zipOut)
-        shadowOf(activity).receiveResult(zipRequest.intent, -1, Intent().setData(zipDoc))
+        val zipOut = answerDocument(activity, "bugreport.zip").second
         until("bugreport saved") { zipOut.size() > 0 }
         val entry = java.util.zip.ZipInputStream(zipOut.toByteArray().inputStream()).nextEntry!!
         assertEquals("log/a.txt", entry.name)

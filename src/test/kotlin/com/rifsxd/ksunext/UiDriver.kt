@@ -2,6 +2,7 @@ package com.rifsxd.ksunext
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -116,6 +117,16 @@ private fun clickNode(node: SemanticsNode) {
 private fun dialogText(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
 
 /** The texts of the dialogs on screen. */
+/** Answers the activity's pending document request with content://docs/[name]: the request's intent, and what gets written there. */
+fun answerDocument(activity: Activity, name: String): Pair<Intent, java.io.ByteArrayOutputStream> {
+    val request = shadowOf(activity).nextStartedActivityForResult
+    val out = java.io.ByteArrayOutputStream()
+    val doc = Uri.parse("content://docs/$name")
+    shadowOf(activity.contentResolver).registerOutputStream(doc, out)
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(doc))
+    return request.intent to out
+}
+
 fun dialogTexts() = dialogNodes().mapNotNull { dialogText(it) }
 
 /** Clicks the clickable node of a dialog on screen that shows this text (or holds a child that does). */
