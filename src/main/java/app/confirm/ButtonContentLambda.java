@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements q9.e_2 {
                 ScreenComposables.DismissIcon(composer, 0);
                 break;
             case 2:
-                ScreenComposables.ResText(R.string.g5a_retry, composer, 0);
+                ScreenComposables.ResText(R.string.retry, composer, 0);
                 break;
             default: {
                 ScreenComposables.MenuIcon(composer, 0);

@@ -45,7 +45,7 @@ fun SettingItem(
 @Composable
 fun SettingsMenuItems(model: SettingsModel, prefs: SharedPreferences) {
     DropdownMenuItem(
-        text = { Text(stringResource(R.string.g5a_show_system)) },
+        text = { Text(stringResource(R.string.show_system)) },
         onClick = { model.toggleShowSystem(prefs) },
         trailingIcon = { if (model.showSystem.value as Boolean) Icon(Icons.Filled.Check, null) },
     )

@@ -68,7 +68,7 @@ fun searchAppBar(
         actions = {
             if (!searching) {
                 IconButton(onClick = { searchActive.real.value = true }) {
-                    Icon(Icons.Filled.Search, stringResource(R.string.g5a_search))
+                    Icon(Icons.Filled.Search, stringResource(R.string.search))
                 }
             }
             actions.c(this, currentComposer, 0)

@@ -6,8 +6,8 @@ import java.util.List;
 
 /** Actions of the list screen's header menu. */
 public enum MenuAction {
-    REFRESH(R.string.g5a_refresh),
-    CLEAR(R.string.g5a_clear);
+    REFRESH(R.string.refresh),
+    CLEAR(R.string.clear);
 
     public static final List<MenuAction> entries = List.of(values());
 

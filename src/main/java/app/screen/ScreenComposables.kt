@@ -94,7 +94,7 @@ fun TitledSection(title: String = "", content: q9.e_2) {
 /** Title of the details dialog. */
 @OptIn(InternalComposeApi::class)
 fun detailsTitle(details: Details, composer: Composer): String =
-    composer.consume(LocalContext).getString(R.string.g5a_details)
+    composer.consume(LocalContext).getString(R.string.details)
 
 @Composable
 fun SlotText(text: String) {
@@ -113,12 +113,12 @@ fun OptionsIcon() {
 
 @Composable
 fun MenuIcon() {
-    Icon(Icons.Filled.MoreVert, stringResource(R.string.g5a_actions))
+    Icon(Icons.Filled.MoreVert, stringResource(R.string.actions))
 }
 
 @Composable
 fun DismissIcon() {
-    Icon(Icons.Filled.Close, stringResource(R.string.g5a_dismiss))
+    Icon(Icons.Filled.Close, stringResource(R.string.dismiss))
 }
 
 @Composable
@@ -128,5 +128,5 @@ fun ActionIcon(action: MenuAction) {
 
 @Composable
 fun EmptyPlaceholder() {
-    Text(stringResource(R.string.g5a_empty), Modifier.fillMaxWidth().padding(32.dp), textAlign = TextAlign.Center)
+    Text(stringResource(R.string.empty), Modifier.fillMaxWidth().padding(32.dp), textAlign = TextAlign.Center)
 }

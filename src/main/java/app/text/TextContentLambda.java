@@ -26,7 +26,7 @@ public final class TextContentLambda implements q9.e_2 {
         n_2 composer = (n_2) composerArg;
         switch (kind) {
             case 0:
-                ScreenComposables.ResText(R.string.g5a_options, composer, 0);
+                ScreenComposables.ResText(R.string.options, composer, 0);
                 break;
             case 1:
                 ScreenComposables.OptionsIcon(composer, 0);

@@ -73,7 +73,7 @@ class TemplateTest {
         activity = startMain()
         ui = UiDriver(activity)
         ui.click("Settings")
-        ui.click(activity.getString(R.string.s3_templates))
+        ui.click(activity.getString(R.string.settings_templates))
     }
 
     private fun await(text: String) {
@@ -190,12 +190,12 @@ class TemplateTest {
         await("Old")
         ui.click("New template")
         type("ID", "1bad")
-        assertTrue(ui.texts().toString(), activity.getString(R.string.s4_id_invalid) in ui.texts())
+        assertTrue(ui.texts().toString(), activity.getString(R.string.template_id_invalid) in ui.texts())
         type("ID", "")
-        assertTrue(activity.getString(R.string.s4_id_required) in ui.texts())
+        assertTrue(activity.getString(R.string.template_id_required) in ui.texts())
         type("ID", "my.tpl_2")
         type("Name", "Fresh")
-        assertFalse(activity.getString(R.string.s4_id_invalid) in ui.texts())
+        assertFalse(activity.getString(R.string.template_id_invalid) in ui.texts())
         ui.click("Save")
         await("Fresh")
         assertEquals("Fresh", stored("my.tpl_2")!!.getString("name"))

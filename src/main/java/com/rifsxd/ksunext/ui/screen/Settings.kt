@@ -71,11 +71,11 @@ fun SettingsScreen(navigator: z7.a_2) {
     val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) {
         ScreenContentLambda(scope, loader, context, snackbar, bugreport, 2).invoke(it)
     }
-    val name = { tag: String -> if (tag.isEmpty()) context.getString(R.string.s3_system) else Locale.forLanguageTag(tag).let { it.getDisplayName(it) } }
+    val name = { tag: String -> if (tag.isEmpty()) context.getString(R.string.settings_system) else Locale.forLanguageTag(tag).let { it.getDisplayName(it) } }
     Scaffold(topBar = { TopAppBar({ Text(stringResource(R.string.settings)) }) }, snackbarHost = { SnackbarHost(snackbar.real) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            SettingItem(null, stringResource(R.string.s3_amoled), null, amoled.value as Boolean, onCheckedChange = EffectLambda(4, activity, amoled))
-            SettingItem(null, stringResource(R.string.s3_selinux_hide), null, hidden.value, onCheckedChange = q9.c_2 { on ->
+            SettingItem(null, stringResource(R.string.settings_amoled), null, amoled.value as Boolean, onCheckedChange = EffectLambda(4, activity, amoled))
+            SettingItem(null, stringResource(R.string.settings_selinux_hide), null, hidden.value, onCheckedChange = q9.c_2 { on ->
                 scope.launch {
                     val hide = TemplateRefreshCoroutine(on as Boolean, context, null, 2) as suspend CoroutineScope.() -> Any?
                     if (async(Dispatchers.IO, block = hide).await() == true) {
@@ -84,10 +84,10 @@ fun SettingsScreen(navigator: z7.a_2) {
                     } else launch(block = ActionCoroutine(context, if (on) 1 else 0, null, 8) as suspend CoroutineScope.() -> Unit)
                 }
             })
-            Entry(stringResource(R.string.s3_language), name(language.value as String)) { picking.setValue(true) }
-            Entry(stringResource(R.string.s3_templates)) { navigator.navigate(TEMPLATES_ROUTE) }
-            Entry(stringResource(R.string.s3_sulog)) { navigator.navigate(SULOG_ROUTE) }
-            Entry(stringResource(R.string.s3_send_log)) { logSheet.setValue(true) }
+            Entry(stringResource(R.string.settings_language), name(language.value as String)) { picking.setValue(true) }
+            Entry(stringResource(R.string.settings_templates)) { navigator.navigate(TEMPLATES_ROUTE) }
+            Entry(stringResource(R.string.settings_sulog)) { navigator.navigate(SULOG_ROUTE) }
+            Entry(stringResource(R.string.settings_send_log)) { logSheet.setValue(true) }
         }
     }
     if (picking.value == true) {
@@ -103,7 +103,7 @@ fun SettingsScreen(navigator: z7.a_2) {
                 }
             },
             dismissButton = { TextButton({ close() }) { Text(stringResource(android.R.string.cancel)) } },
-            title = { Text(stringResource(R.string.s3_language)) },
+            title = { Text(stringResource(R.string.settings_language)) },
             text = {
                 Column {
                     LANGUAGES.forEach { tag ->
@@ -116,19 +116,19 @@ fun SettingsScreen(navigator: z7.a_2) {
         )
     }
     if (logSheet.value == true) {
-        val rows = listOf(stringResource(R.string.s3_log), stringResource(R.string.s3_bugreport))
+        val rows = listOf(stringResource(R.string.settings_log), stringResource(R.string.settings_bugreport))
         AlertDialog(
             onDismissRequest = { logSheet.setValue(false) },
             confirmButton = {
                 TextButton({
                     logSheet.setValue(false)
                     saver.launch(if (bugreport.value == true) "bugreport.zip" else "log.txt")
-                }) { Text(stringResource(R.string.s3_save)) }
+                }) { Text(stringResource(R.string.settings_save)) }
             },
             dismissButton = {
-                TextButton({ LoginCheckAction(scope, loader, context, bugreport.value == true, logSheet).a() }) { Text(stringResource(R.string.s3_share)) }
+                TextButton({ LoginCheckAction(scope, loader, context, bugreport.value == true, logSheet).a() }) { Text(stringResource(R.string.settings_share)) }
             },
-            title = { Text(stringResource(R.string.s3_send_log)) },
+            title = { Text(stringResource(R.string.settings_send_log)) },
             text = { LazyColumn { ScreenContentLambda(rows, context, scope, snackbar, bugreport, 1).invoke(a0.i(this)) } },
         )
     }

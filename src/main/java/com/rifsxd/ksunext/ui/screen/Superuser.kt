@@ -81,8 +81,8 @@ fun AppProfileScreen(navigator: z7.a_2, appInfo: superuser.AppInfo) {
             .d(u0.n_2.of(currentComposer), 0)
         Button({
             val save = EffectTrigger { Natives.setAppProfile(profile.value); back.send(it) }
-            LoginCheckAction(profile.value.allowSu, save, context, context.getString(R.string.s1_root_needed), root).a()
-        }) { Text(stringResource(R.string.s1_save)) }
+            LoginCheckAction(profile.value.allowSu, save, context, context.getString(R.string.superuser_root_needed), root).a()
+        }) { Text(stringResource(R.string.superuser_save)) }
     }
 }
 
@@ -102,8 +102,8 @@ fun SuLogScreen(navigator: z7.a_2) {
     PullToRefreshBox(ui.isRefreshing || history.refreshing.value, { vm.loadLogs(true, ui.selectedLog); history.refresh() }) {
         LazyColumn {
             item {
-                val status = if (ui.featureStatus == FeatureStatus.UNSUPPORTED) R.string.s1_sulog_unsupported
-                else if (ui.isEnabled) R.string.s1_sulog_on else R.string.s1_sulog_off
+                val status = if (ui.featureStatus == FeatureStatus.UNSUPPORTED) R.string.superuser_sulog_unsupported
+                else if (ui.isEnabled) R.string.superuser_sulog_on else R.string.superuser_sulog_off
                 Text(stringResource(status))
                 ui.error?.let { Text(it) }
                 if (ui.isLoading) LinearProgressIndicator()
@@ -111,14 +111,14 @@ fun SuLogScreen(navigator: z7.a_2) {
             }
             items(ui.entries) { row(it) }
             item {
-                Text(stringResource(R.string.s1_history))
+                Text(stringResource(R.string.superuser_history))
                 FlowRow {
                     SuLogFilter.entries.forEach {
-                        val label = intArrayOf(R.string.s1_all, R.string.s1_allowed, R.string.s1_denied)[it.ordinal]
+                        val label = intArrayOf(R.string.superuser_all, R.string.superuser_allowed, R.string.superuser_denied)[it.ordinal]
                         FilterChip(it == mode, { filter.thirdFlow.value = it }, { Text(stringResource(label)) })
                     }
                 }
-                OutlinedTextField(query, { filter.secondFlow.value = it }, label = { Text(stringResource(R.string.g5a_search)) })
+                OutlinedTextField(query, { filter.secondFlow.value = it }, label = { Text(stringResource(R.string.search)) })
             }
             items(shown) { row(it) }
         }

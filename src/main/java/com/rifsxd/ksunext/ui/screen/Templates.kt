@@ -55,7 +55,7 @@ fun TemplateScreen(navigator: z7.a_2) {
     val expanded = remember { u0.v0_2(mutableStateOf(false)) }
     val all = TemplateViewModel.templateList.value as List<Template>
     val items = all.filter { filter.intValue == 0 || it.local == (filter.intValue == 1) }
-    val labels = listOf(R.string.s4_all, R.string.s4_local, R.string.s4_remote).map { stringResource(it) }
+    val labels = listOf(R.string.template_all, R.string.template_local, R.string.template_remote).map { stringResource(it) }
     val options = List(3) { Option(it.toString()) }
     val actions = MenuCallbacks(act { vm.fetchTemplates(true) }, act { filter.intValue = 0 },
         fn1 { if (it == MenuAction.REFRESH) vm.fetchTemplates(true) else filter.intValue = 0 },
@@ -65,9 +65,9 @@ fun TemplateScreen(navigator: z7.a_2) {
         val t = picked.value as Template?
         if (t != null) Card(Modifier.padding(8.dp)) {
             val details = Details(linkedMapOf(
-                stringResource(R.string.s4_id) to t.id, stringResource(R.string.s4_author) to t.author,
-                stringResource(R.string.s4_description) to t.description, stringResource(R.string.s4_uid) to "${t.uid}", stringResource(R.string.s4_gid) to "${t.gid}",
-                stringResource(R.string.s4_context) to t.context,
+                stringResource(R.string.template_id) to t.id, stringResource(R.string.template_author) to t.author,
+                stringResource(R.string.template_description) to t.description, stringResource(R.string.template_uid) to "${t.uid}", stringResource(R.string.template_gid) to "${t.gid}",
+                stringResource(R.string.template_context) to t.context,
             ))
             run(MapDetailsContent(details, 0), currentComposer)
             run(MapDetailsContent(details, 1), currentComposer)
@@ -92,14 +92,14 @@ fun TemplateEditorScreen(navigator: z7.a_2) {
     val done = { vm.fetchTemplates(); navigator.popBackStack() }
     Column {
         run(ComposeScreenLambda(navigator, t ?: e8.d_2 { false }, act { ShellHelper.deleteTemplate(t!!.id); done() }, null, 8), currentComposer)
-        val onId = ActionLambda(stringResource(R.string.s4_id_required), stringResource(R.string.s4_id_invalid), error, form, 3)
-        OutlinedTextField(f.id, onId as (String) -> Unit, Modifier.padding(8.dp), label = { Text(stringResource(R.string.s4_id)) },
+        val onId = ActionLambda(stringResource(R.string.template_id_required), stringResource(R.string.template_id_invalid), error, form, 3)
+        OutlinedTextField(f.id, onId as (String) -> Unit, Modifier.padding(8.dp), label = { Text(stringResource(R.string.template_id)) },
             isError = error.value != "", supportingText = { Text(error.value as String) })
         OutlinedTextField(f.name.orEmpty(), { form.value = f.copy(name = it) }, Modifier.padding(8.dp),
-            label = { Text(stringResource(R.string.s4_name)) })
+            label = { Text(stringResource(R.string.template_name)) })
         Button({
             val json = JSONObject(t?.let { ShellHelper.getTemplate(it.id) } ?: "{}").put("id", f.id).put("name", f.name).put("local", true)
             runCatching { saveTemplate(f.id, json.toString()) }.onSuccess { done() }.onFailure { error.value = it.message }
-        }, Modifier.padding(8.dp), enabled = error.value == "" && f.id.isNotEmpty()) { Text(stringResource(R.string.s4_save)) }
+        }, Modifier.padding(8.dp), enabled = error.value == "" && f.id.isNotEmpty()) { Text(stringResource(R.string.template_save)) }
     }
 }
