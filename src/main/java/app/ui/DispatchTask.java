@@ -43,11 +43,10 @@ final public class DispatchTask implements q9.a_2 {
                 return unit;
             case 3:
                 z7.a_2 navigator = (z7.a_2) payload;
-                s7.a_2.a.getClass();
                 AppInfo appInfo = (AppInfo) extra;
                 // The app info is encoded into the route after "app_profile_screen/" before
                 // navigating.
-                v3.k_2.m(navigator, wa.l_2.b("app_profile_screen/".concat(w.f_2.f(t7.b_2.b.l.n(appInfo)))));
+                v3.k_2.m(navigator, wa.l_2.b("app_profile_screen/".concat(w.f_2.f(app.nav.ParcelableNavType.INSTANCE.encode(appInfo)))));
                 return unit;
             case 4:
                 ((ItemSelectionHandler) payload).invoke((ItemType) extra);

@@ -114,8 +114,7 @@ public final class ActionHandler implements q9.a_2 {
                         Uri archiveUri = ((DirectUriSelection) selection).uri;
                         // A direct URI selection with a null URI navigates nowhere.
                         if (archiveUri != null) {
-                            s7.g_2 routes = s7.g_2.a;
-                            v3.k_2.m(navController, s7.g_2.b(new UriRoute(archiveUri)));
+                            v3.k_2.m(navController, app.nav.FlashScreenDestination.direction(new UriRoute(archiveUri)));
                         }
                     } else {
                         ModuleFileInfo fileInfo = new ModuleFileInfo(
@@ -124,8 +123,7 @@ public final class ActionHandler implements q9.a_2 {
                                 selection instanceof SysListSelection,
                                 (Boolean) readOnlyState.getValue(),
                                 (Boolean) archiveState.getValue());
-                        s7.g_2 routes = s7.g_2.a;
-                        v3.k_2.m(navController, s7.g_2.b(fileInfo));
+                        v3.k_2.m(navController, app.nav.FlashScreenDestination.direction(fileInfo));
                     }
                 } else {
                     unit = null;

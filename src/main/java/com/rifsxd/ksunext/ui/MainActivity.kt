@@ -73,15 +73,15 @@ fun AppNavigation(shortcutModuleId: MutableState<String?>) {
     val navigator = remember(nav) { z7.a_2(nav) }
     val entry by nav.currentBackStackEntryAsState()
     val route = entry?.destination?.route
-    val arg = { e: androidx.navigation.NavBackStackEntry, name: String -> t7.b_2.b.l.decode(e.arguments!!.getString(name)!!) }
+    val arg = { e: androidx.navigation.NavBackStackEntry, name: String -> app.nav.ParcelableNavType.INSTANCE.decode(e.arguments!!.getString(name)!!) }
     Scaffold(bottomBar = { if (NavItem.values().any { it.navTarget.route == route }) NavBar(navigator, route) }) { padding ->
         NavHost(nav, NavItem.Home.navTarget.route, Modifier.padding(padding)) {
             composable(NavItem.Home.navTarget.route) { HomeScreen(navigator) }
             composable(NavItem.Superuser.navTarget.route) { SuperuserScreen(navigator) }
             composable(NavItem.Module.navTarget.route) { ModuleScreen(navigator) }
             composable(NavItem.Settings.navTarget.route) { SettingsScreen(navigator) }
-            composable(s7.a_2.ROUTE) { AppProfileScreen(navigator, arg(it, "appInfo") as superuser.AppInfo) }
-            composable(s7.g_2.ROUTE) { FlashScreen(navigator, arg(it, "flashIt")) }
+            composable(app.nav.AppProfileScreenDestination.ROUTE) { AppProfileScreen(navigator, arg(it, "appInfo") as superuser.AppInfo) }
+            composable(app.nav.FlashScreenDestination.ROUTE) { FlashScreen(navigator, arg(it, "flashIt")) }
             composable(MODULE_ACTION_ROUTE) { ModuleActionScreen(navigator, it.arguments!!.getString("moduleId")!!) }
             composable(SULOG_ROUTE) { SuLogScreen(navigator) }
             composable(TEMPLATES_ROUTE) { TemplateScreen(navigator) }

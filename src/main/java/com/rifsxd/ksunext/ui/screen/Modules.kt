@@ -123,7 +123,7 @@ fun ModuleScreen(navigator: z7.a_2) {
     }
     // A finished download is flashed.
     DisposableEffect(context) {
-        EffectLambda(15, context, fn1 { navigator.navigate(s7.g_2.b(UriRoute(it as Uri))) }).invoke(u0.e0_2(this)) as DisposableEffectResult
+        EffectLambda(15, context, fn1 { navigator.navigate(app.nav.FlashScreenDestination.direction(UriRoute(it as Uri))) }).invoke(u0.e0_2(this)) as DisposableEffectResult
     }
     val url = remember { mutableStateOf("") }
     val entry = remember { state(null) }

@@ -1,4 +1,4 @@
-package t7;
+package app.nav;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,12 +8,10 @@ import android.util.Base64;
  * Nav-type serializer for Parcelable route arguments (such as superuser.AppInfo): the value's
  * parcel bytes as URL-safe Base64, so they fit in one route segment.
  */
-public final class b_2 {
-    public static final class b {
-        public static final b_2 l = new b_2();
-    }
+public final class ParcelableNavType {
+    public static final ParcelableNavType INSTANCE = new ParcelableNavType();
 
-    public String n(Object value) {
+    public String encode(Object value) {
         Parcel parcel = Parcel.obtain();
         try {
             parcel.writeParcelable((Parcelable) value, 0);
@@ -23,14 +21,14 @@ public final class b_2 {
         }
     }
 
-    /** The value n() encoded; the destination reads its route argument with this. */
+    /** The value encode() gave; the destination reads its route argument with this. */
     public Object decode(String encoded) {
         byte[] bytes = Base64.decode(encoded, Base64.URL_SAFE);
         Parcel parcel = Parcel.obtain();
         try {
             parcel.unmarshall(bytes, 0, bytes.length);
             parcel.setDataPosition(0);
-            return parcel.readParcelable(b_2.class.getClassLoader());
+            return parcel.readParcelable(ParcelableNavType.class.getClassLoader());
         } finally {
             parcel.recycle();
         }
