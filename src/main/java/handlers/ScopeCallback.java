@@ -14,7 +14,7 @@ public final class ScopeCallback implements q9.c_2 {
 
     @Override
     public Object invoke(Object text) {
-        ba.c0_2.r(scope, null, new androidx.lifecycle.g0_2(target, text, null, 19), 3);
+        ba.c0_2.r(scope, null, new androidx.lifecycle.ScopeBlock(target, text, null, 19), 3);
         return d9.o_2.a;
     }
 }

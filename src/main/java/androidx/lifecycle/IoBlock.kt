@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
  * module.prop of each module zip, 7 runs a produceState load, 11 exports the local templates to
  * the clipboard.
  */
-class q_2(private val a: Any?, private val b: Any?, completion: Continuation<Any?>?, private val kind: Int) :
+class IoBlock(private val a: Any?, private val b: Any?, completion: Continuation<Any?>?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {
 
     @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * motion scale in step with a flow, 11 (legacy text input) does nothing here, 19 puts text on
  * the clipboard.
  */
-class g0_2(private val a: Any?, private val b: Any?, completion: Continuation<Any?>?, private val kind: Int) :
+class ScopeBlock(private val a: Any?, private val b: Any?, completion: Continuation<Any?>?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {
 
     constructor(a: Any?, completion: Continuation<Any?>?, kind: Int) : this(a, null, completion, kind)

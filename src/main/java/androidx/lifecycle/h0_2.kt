@@ -101,7 +101,7 @@ class h0_2 private constructor(
                 mutex.withLock {
                     // coroutineScope waits for all children, so the lock is held until the whole
                     // block and its children finish.
-                    coroutineScope(g0_2(second as d0.e_2, null, 0) as suspend CoroutineScope.() -> Any?)
+                    coroutineScope(ScopeBlock(second as d0.e_2, null, 0) as suspend CoroutineScope.() -> Any?)
                 }
                 return Unit
             }
@@ -229,7 +229,7 @@ class h0_2 private constructor(
                 // context.
                 scope.value = withContext(
                     Dispatchers.IO,
-                    q_2(second as LoadSource, third as LoadArgument, null, 7) as suspend CoroutineScope.() -> Any?
+                    IoBlock(second as LoadSource, third as LoadArgument, null, 7) as suspend CoroutineScope.() -> Any?
                 )
                 return Unit
             }

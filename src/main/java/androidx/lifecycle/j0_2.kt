@@ -181,7 +181,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Seeds the scale with the current value before the collector starts, so
                         // the first frame does not use a stale scale.
                         motionScale.d.h((scaleFlow.value as Number).toFloat())
-                        scope.launch(block = g0_2(scaleFlow, motionScale, null, 8) as suspend CoroutineScope.() -> Unit)
+                        scope.launch(block = ScopeBlock(scaleFlow, motionScale, null, 8) as suspend CoroutineScope.() -> Unit)
                     } else {
                         null
                     }
@@ -230,7 +230,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (target is FlashModules && !confirmed.value) {
                     val modules = withContext(
                         Dispatchers.IO,
-                        q_2(target.uris, context, null, 5) as suspend CoroutineScope.() -> List<ModuleInfo>
+                        IoBlock(target.uris, context, null, 5) as suspend CoroutineScope.() -> List<ModuleInfo>
                     )
                     // Two modules give two blocks starting "1. " and "2. ", each ending in a
                     // newline and separated by "\n\n".

@@ -26,6 +26,7 @@ import app.ui.ToggleItem;
 import app.ui.ItemTypeLambda;
 import app.ui.ItemKeyLambda;
 import app.ui.RefreshTask;
+import app.ui.ListRowContent;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -196,7 +197,7 @@ public final class EffectLambda implements q9.c_2 {
                 int size = list.size();
                 b0.o_2 itemsBlock = new b0.o_2(22, keyFn, list);
                 a1_2 typeFn = new a1_2(4, list);
-                h1.b_2 contentBlock = new h1.b_2(1, list, content);
+                ListRowContent contentBlock = new ListRowContent(1, list, content);
                 scope.o(size, itemsBlock, typeFn, new c1.e_2(-632812321, contentBlock, true));
                 return unit;
             case 11:
@@ -230,7 +231,7 @@ public final class EffectLambda implements q9.c_2 {
                 int size2 = items2.size();
                 b0.o_2 itemsBlock2 = new b0.o_2(23, keyFn2, items2);
                 ItemTypeLambda typeFn2 = new ItemTypeLambda(4, items2);
-                h1.b_2 contentBlock2 = new h1.b_2(2, items2, content2);
+                ListRowContent contentBlock2 = new ListRowContent(2, items2, content2);
                 scope3.o(size2, itemsBlock2, typeFn2, new c1.e_2(-632812321, contentBlock2, true));
                 return unit;
             case 13:
@@ -246,7 +247,7 @@ public final class EffectLambda implements q9.c_2 {
                 z_2 scope5 = (z_2) first;
                 g2.l1_2 owner4 = (g2.l1_2) second;
                 String text3 = (String) arg;
-                c0_2.r(scope5, null, new androidx.lifecycle.g0_2(owner4, text3, null, 19), 3);
+                c0_2.r(scope5, null, new androidx.lifecycle.ScopeBlock(owner4, text3, null, 19), 3);
                 return unit;
             case 15:
                 Context context2 = (Context) first;

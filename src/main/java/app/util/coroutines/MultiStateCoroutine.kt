@@ -167,7 +167,7 @@ class MultiStateCoroutine(var slot0: Any?
                     val request = i0.p_2(node.d, i0.b_2(slot4 as i0.l_2), inputMethodManager)
                     // The extra launch runs only when h0.d_2.a is set.
                     if (h0.d_2.a) {
-                        ba.c0_2.r(scope, null, androidx.lifecycle.g0_2(session, inputMethodManager, null, 11), 3)
+                        ba.c0_2.r(scope, null, androidx.lifecycle.ScopeBlock(session, inputMethodManager, null, 11), 3)
                     }
                     (slot2 as Function1<Any?, Any?>?)?.invoke(request)
                     session.c = request
@@ -241,7 +241,7 @@ class MultiStateCoroutine(var slot0: Any?
                         val target = slot4 as g2.l1_2
                         val scopeCallback = ScopeCallback(14, scope, target)
                         label = 1
-                        if (ba.c0_2.y(ia.d_2.f, androidx.lifecycle.q_2(scopeCallback, contextCallback, null, 11), this) === suspend) {
+                        if (ba.c0_2.y(ia.d_2.f, androidx.lifecycle.IoBlock(scopeCallback, contextCallback, null, 11), this) === suspend) {
                             return suspend
                         }
                     }
