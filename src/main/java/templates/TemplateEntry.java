@@ -1,6 +1,6 @@
-package e8;
+package templates;
 
-/** An entry shown by the module screens' entryItem and topBar; a() says whether the top bar offers its second action. */
-public interface d_2 {
-    boolean a();
+/** A template as entryItem and topBar (app.ui.ModuleScreens) show it; canDelete() says whether the top bar offers its delete action. */
+public interface TemplateEntry {
+    boolean canDelete();
 }

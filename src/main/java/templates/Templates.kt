@@ -26,9 +26,9 @@ data class Template(
     val context: String,
     val namespace: String,
     val rules: List<String>,
-) : e8.d_2 {
+) : TemplateEntry {
     /** Only local templates can be deleted. */
-    override fun a() = local
+    override fun canDelete() = local
     override fun toString() = name
 }
 

@@ -392,7 +392,7 @@ public final class ComposeScreenLambda implements q9.e_2 {
                 return d9.o_2.a;
             }
             case 6: {
-                e8.d_2 entry = (e8.d_2) this.label;
+                templates.TemplateEntry entry = (templates.TemplateEntry) this.label;
                 Integer number = (Integer) this.state;
                 z7.a_2 navigator = (z7.a_2) this.onClick;
                 a4.c_2 extras = (a4.c_2) this.holder;
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements q9.e_2 {
                 return d9.o_2.a;
             }
             case 7: {
-                e8.d_2 entry = (e8.d_2) this.label;
+                templates.TemplateEntry entry = (templates.TemplateEntry) this.label;
                 Integer number = (Integer) this.state;
                 q9.a_2 action = (q9.a_2) this.onClick;
                 a4.c_2 extras = (a4.c_2) this.holder;
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements q9.e_2 {
             }
             case 8: {
                 z7.a_2 navigator = (z7.a_2) this.label;
-                e8.d_2 entry = (e8.d_2) this.state;
+                templates.TemplateEntry entry = (templates.TemplateEntry) this.state;
                 q9.a_2 action = (q9.a_2) this.onClick;
                 a4.c_2 extras = (a4.c_2) this.holder;
                 u0.n_2 composer = (u0.n_2) first;
@@ -437,9 +437,9 @@ public final class ComposeScreenLambda implements q9.e_2 {
                         remembered = new NavigatorAction(navigator, 20);
                         composer.h0(remembered);
                     }
-                    // The second action is passed only when entry.a() is true; otherwise the bar
+                    // The second action is passed only when entry.canDelete() is true; otherwise the bar
                     // gets null and omits it.
-                    ModuleScreensKt.topBar(l7.f_2.k((q9.a_2) remembered, composer), !entry.a() ? null : action, extras, composer, 0);
+                    ModuleScreensKt.topBar(l7.f_2.k((q9.a_2) remembered, composer), !entry.canDelete() ? null : action, extras, composer, 0);
                 } else {
                     composer.Q();
                 }

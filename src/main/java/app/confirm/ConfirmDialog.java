@@ -4,17 +4,17 @@ import app.coroutines.ActionCoroutine;
 
 import u0.v0_2;
 
-public final class ConfirmDialog extends g2.b_2 implements ContentSource {
+public final class ConfirmDialog extends DialogHandle implements ContentSource {
     public ConfirmVisuals visuals;
     public final da.t_2 resultFlow;
-    public final ea.p_2 pendingResult;
+    public final ConfirmResultCollector pendingResult;
     public final boolean hasNoButtons;
     public ba.l_2 continuation;
 
     public ConfirmDialog(v0_2 state, ba.z_2 scope, ItemPair itemPair,
                         ConfirmVisuals visuals, da.t_2 resultFlow) {
         super(state, scope);
-        this.pendingResult = new ea.p_2(2, itemPair);
+        this.pendingResult = new ConfirmResultCollector(2, itemPair);
         // With neither item offering a value, no button can deliver a result, so the dialog gets a
         // cancellation hook in showConfirm.
         this.hasNoButtons = itemPair.first.a() == null && itemPair.second.a() == null;
@@ -33,7 +33,7 @@ public final class ConfirmDialog extends g2.b_2 implements ContentSource {
         String confirm = (flags & 8) != 0 ? null : confirmLabel;
         String cancel = (flags & 16) != 0 ? null : cancelLabel;
 
-        ba.c0_2.r((ba.z_2) dialog.c, null, new ProfileSaveCoroutine(dialog, title, content, cancelable, confirm, cancel, null), 3);
+        ba.c0_2.r(dialog.scope, null, new ProfileSaveCoroutine(dialog, title, content, cancelable, confirm, cancel, null), 3);
 
         ba.l_2 cont = new ba.l_2(1, t9.a_2.x(continuation));
         // Set up before storing so a result can resume the caller only after this point.
@@ -55,21 +55,21 @@ public final class ConfirmDialog extends g2.b_2 implements ContentSource {
         String confirm = (flags & 8) != 0 ? null : confirmLabel;
         r9.k_2.e(title, "title");
         r9.k_2.e(content, "content");
-        ba.c0_2.r((ba.z_2) dialog.c, null, new ShowDialogCoroutine(dialog, title, content, cancelable, confirm, null), 3);
+        ba.c0_2.r(dialog.scope, null, new ShowDialogCoroutine(dialog, title, content, cancelable, confirm, null), 3);
     }
 
-    @Override // g2.b_2
-    public final void a() {
+    @Override // DialogHandle
+    public final void show() {
         // Showing is refused while the placeholder visuals are set; callers must assign real
         // visuals first.
         if (this.visuals == DefaultConfirmVisuals.EMPTY) {
             throw new UnsupportedOperationException("can't show confirm dialog with the Empty visuals");
         }
-        super.a();
+        super.show();
     }
 
-    @Override // g2.b_2
-    public final String b() {
+    @Override // DialogHandle
+    public final String typeName() {
         return "ConfirmDialog";
     }
 

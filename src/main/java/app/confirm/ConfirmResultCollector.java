@@ -1,17 +1,16 @@
-package ea;
+package app.confirm;
 
-import app.confirm.ItemPair;
 import kotlin.coroutines.Continuation;
 
 /**
  * The confirm dialog's result collector (merged id 2): Confirmed runs the confirm callback
  * (itemPair.first), any other result the cancel callback (itemPair.second), when present.
  */
-public final class p_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class ConfirmResultCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int id;
     public final ItemPair itemPair;
 
-    public p_2(int id, ItemPair itemPair) {
+    public ConfirmResultCollector(int id, ItemPair itemPair) {
         this.id = id;
         this.itemPair = itemPair;
     }

@@ -3,12 +3,12 @@ package app.confirm;
 import u0.v0_2;
 
 /**
- * Sheet keyed by the name returned from b.
+ * Sheet keyed by the name returned from typeName().
  */
-public final class CustomDialogSheet extends g2.b_2 {
+public final class CustomDialogSheet extends DialogHandle {
 
     @Override
-    public final String b() {
+    public final String typeName() {
         return "CustomDialog";
     }
 

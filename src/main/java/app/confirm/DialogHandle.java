@@ -1,22 +1,20 @@
-package g2;
-
-import app.confirm.ContentSource;
+package app.confirm;
 
 /**
  * Base of the app's dialog handles: a dialog is shown by setting its visibility state, and its
- * work is launched on the scope kept in c.
+ * work is launched on its scope.
  */
-public abstract class b_2 implements ContentSource {
+public abstract class DialogHandle implements ContentSource {
     public final u0.v0_2 visible;
-    public final ba.z_2 c;
+    public final ba.z_2 scope;
 
-    public b_2(u0.v0_2 visible, ba.z_2 scope) {
+    public DialogHandle(u0.v0_2 visible, ba.z_2 scope) {
         this.visible = visible;
-        this.c = scope;
+        this.scope = scope;
     }
 
     /** Shows the dialog. */
-    public void a() {
+    public void show() {
         visible.setValue(Boolean.TRUE);
     }
 
@@ -26,20 +24,20 @@ public abstract class b_2 implements ContentSource {
     }
 
     /** The dialog's type name. */
-    public abstract String b();
+    public abstract String typeName();
 
     @Override
     public void execute() {
-        a();
+        show();
     }
 
     @Override
     public String getLabel() {
-        return b();
+        return typeName();
     }
 
     @Override
     public String toString() {
-        return b();
+        return typeName();
     }
 }

@@ -37,7 +37,7 @@ public final class ProfileSaveCoroutine extends j9.j_2 implements q9.e_2 {
     public final Object k(Object result) {
         wa.l_2.X(result);
         dialog.visuals = new DefaultConfirmVisuals(title, content, cancelable, confirmLabel, dismissLabel);
-        dialog.a();
+        dialog.show();
         return d9.o_2.a;
     }
 }

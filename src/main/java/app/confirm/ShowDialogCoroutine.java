@@ -51,7 +51,7 @@ public final class ShowDialogCoroutine extends j9.j_2 implements q9.e_2 {
         ConfirmDialog dialog = this.$this_showDialog;
         // Visuals are assigned before a() so the empty-visuals check there sees the new value.
         dialog.visuals = visuals;
-        dialog.a();
+        dialog.show();
         return d9.o_2.a;
     }
 }

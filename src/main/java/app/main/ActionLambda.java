@@ -111,7 +111,7 @@ public final class ActionLambda implements Function1 {
                     }
                     // Refreshed after the locale is stored so the shown value reflects the new
                     // setting.
-                    fourth1.setValue(l4.q_2.f(second1));
+                    fourth1.setValue(app.util.LocaleUtils.getLanguageTag(second1));
                     // Below API 33 nothing reapplies the stored locale to a live screen, so an
                     // Activity is recreated to pick it up.
                     if (Build.VERSION.SDK_INT < 33 && second1 instanceof Activity) {

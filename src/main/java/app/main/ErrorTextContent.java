@@ -1,11 +1,11 @@
-package ba;
+package app.main;
 
 /** The screen list's error row (merged lambda id 9): an item that shows the error message as text. */
-public final class k_2 implements q9.f_2 {
+public final class ErrorTextContent implements q9.f_2 {
     public final int id;
     public final String message;
 
-    public k_2(int id, String message) {
+    public ErrorTextContent(int id, String message) {
         this.id = id;
         this.message = message;
     }

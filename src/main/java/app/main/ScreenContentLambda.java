@@ -16,6 +16,7 @@ import app.screen.ScreenState;
 import app.ui.ItemKeyLambda;
 import app.ui.ListIndexLambda;
 import app.ui.ListItemContent;
+import app.ui.ListRowContent;
 
 import app.ui.itemlist.ItemStateLambda;
 
@@ -141,7 +142,7 @@ public final class ScreenContentLambda implements Function1 {
                 // An error message takes precedence: when set, the item list is not shown even if
                 // non-empty.
                 if (str != null) {
-                    ba.k_2 errorContent = new ba.k_2(9, str);
+                    ErrorTextContent errorContent = new ErrorTextContent(9, str);
                     a0.i.n(lazyScope, new c1.e_2(230547151, errorContent, true));
                 } else {
                     // An empty list with no error shows the shared empty placeholder instead of
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements Function1 {
                     } else {
                         // Rows are keyed through the key lambda so each row keeps its state when
                         // the list changes.
-                        lazyScope.o(list.size(), new b0.o_2(28, new ItemKeyLambda(29), list), new ListIndexLambda(6, list), new c1.e_2(-1091073711, new h1.b_2(3, list, itemLambda), true));
+                        lazyScope.o(list.size(), new b0.o_2(28, new ItemKeyLambda(29), list), new ListIndexLambda(6, list), new c1.e_2(-1091073711, new ListRowContent(3, list, itemLambda), true));
                     }
                 }
 

@@ -1,18 +1,17 @@
-package h1
+package app.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.DispatchTask
 import superuser.AppInfo
 
 /**
  * The rows of LazyColumn items: kinds 1 and 2 show an app of [list] and open its profile through
  * the navigator in [content]; kind 3 shows an item and hands it to the click callback [content].
  */
-class b_2(private val kind: Int, private val list: List<*>, private val content: Any?) : q9.g_2 {
+class ListRowContent(private val kind: Int, private val list: List<*>, private val content: Any?) : q9.g_2 {
     override fun e(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as u0.n_2
         val i = index as Int
@@ -28,7 +27,7 @@ class b_2(private val kind: Int, private val list: List<*>, private val content:
     }
 
     private companion object {
-        val row: @Composable (b_2, Any?) -> Unit = { self, item ->
+        val row: @Composable (ListRowContent, Any?) -> Unit = { self, item ->
             if (self.kind == 3) {
                 ListItem(
                     headlineContent = { Text(item.toString()) },

@@ -102,7 +102,7 @@ fun loadStatusContent(state: ModuleLoadState, primary: q9.a_2, secondary: q9.a_2
 
 /** One template row: its number and name; a click opens it. */
 @Composable
-fun entryItem(entry: e8.d_2, number: Int?, onClick: q9.a_2, extras: a4.c_2?) {
+fun entryItem(entry: templates.TemplateEntry, number: Int?, onClick: q9.a_2, extras: a4.c_2?) {
     ListItem(
         headlineContent = { Text(entry.toString()) },
         leadingContent = { Text("#$number") },

@@ -1,12 +1,12 @@
-package l4;
+package app.util;
 
 import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
 
 /** Settings helper: the app's language tag, "" when it follows the system. */
-public final class q_2 {
-    public static String f(Context context) {
+public final class LocaleUtils {
+    public static String getLanguageTag(Context context) {
         if (Build.VERSION.SDK_INT >= 33) {
             return context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
         }

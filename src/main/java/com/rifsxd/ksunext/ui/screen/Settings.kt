@@ -63,7 +63,7 @@ fun SettingsScreen(navigator: z7.a_2) {
     val state = { v: Any? -> u0.v0_2(mutableStateOf(v)) }
     val amoled = remember { state(activity.amoledMode.value) }
     val hidden = remember { mutableStateOf(prefs.getBoolean("selinux_hide", false)) }
-    val language = remember { state(l4.q_2.f(context)) }
+    val language = remember { state(app.util.LocaleUtils.getLanguageTag(context)) }
     val picking = remember { state(false) }
     val logSheet = remember { state(false) }
     val bugreport = remember { state(false) }

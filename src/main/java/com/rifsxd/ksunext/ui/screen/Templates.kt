@@ -91,7 +91,7 @@ fun TemplateEditorScreen(navigator: z7.a_2) {
     DisposableEffect(Unit) { onDispose { picked.value = null } }
     val done = { vm.fetchTemplates(); navigator.popBackStack() }
     Column {
-        run(ComposeScreenLambda(navigator, t ?: e8.d_2 { false }, act { ShellHelper.deleteTemplate(t!!.id); done() }, null, 8), currentComposer)
+        run(ComposeScreenLambda(navigator, t ?: templates.TemplateEntry { false }, act { ShellHelper.deleteTemplate(t!!.id); done() }, null, 8), currentComposer)
         val onId = ActionLambda(stringResource(R.string.template_id_required), stringResource(R.string.template_id_invalid), error, form, 3)
         OutlinedTextField(f.id, onId as (String) -> Unit, Modifier.padding(8.dp), label = { Text(stringResource(R.string.template_id)) },
             isError = error.value != "", supportingText = { Text(error.value as String) })
