@@ -33,14 +33,14 @@ public final class ConfirmDialog extends DialogHandle implements ContentSource {
         String confirm = (flags & 8) != 0 ? null : confirmLabel;
         String cancel = (flags & 16) != 0 ? null : cancelLabel;
 
-        ba.c0_2.r(dialog.scope, null, new ProfileSaveCoroutine(dialog, title, content, cancelable, confirm, cancel, null), 3);
+        ba.c0_2.r(dialog.scope, null, new ShowConfirmCoroutine(dialog, title, content, cancelable, confirm, cancel, null), 3);
 
         ba.l_2 cont = new ba.l_2(1, t9.a_2.x(continuation));
         // Set up before storing so a result can resume the caller only after this point.
         cont.s();
 
         if (dialog.hasNoButtons) {
-            cont.u(new ViewModelCallback(0, dialog));
+            cont.u(new ConfirmCancelCallback(0, dialog));
         }
 
         // The stored continuation is what later delivery resumes; a later call replaces it.

@@ -35,7 +35,7 @@ fun labeledItem(text: String, value: String, onClick: q9.a_2, content: q9.e_2) {
 }
 
 /**
- * Top bar showing [title], or while searching the search field (ConfirmDialogContent); a search
+ * Top bar showing [title], or while searching the search field (SearchFieldContent); a search
  * icon starts searching. [scrollBehavior] is passed through by callers and not used here.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -59,7 +59,7 @@ fun searchAppBar(
             Box {
                 AnimatedVisibility(!searching) { title.d(currentComposer, 0) }
                 AnimatedVisibility(searching) {
-                    ConfirmDialogContent(onBackClick, focusRequester, keyboard, searchText, onSearchTextChange, searchActive, onClearClick)
+                    SearchFieldContent(onBackClick, focusRequester, keyboard, searchText, onSearchTextChange, searchActive, onClearClick)
                         .c(q.u_2(this), n_2.of(currentComposer), 0)
                 }
             }

@@ -67,8 +67,8 @@ fun ErrorBanner(state: ScreenState, actions: ScreenActions) {
     Card(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(state.errorMessage.orEmpty(), Modifier.padding(16.dp))
         Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.End) {
-            PriceLabelContent(actions, 0).d(n_2.of(currentComposer), 0)
-            PriceLabelContent(actions, 1).d(n_2.of(currentComposer), 0)
+            BannerButtonContent(actions, 0).d(n_2.of(currentComposer), 0)
+            BannerButtonContent(actions, 1).d(n_2.of(currentComposer), 0)
         }
     }
 }

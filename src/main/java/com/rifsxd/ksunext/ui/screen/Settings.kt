@@ -34,7 +34,7 @@ import app.effects.EffectLambda
 import app.main.ActionLambda
 import app.main.ScreenContentLambda
 import app.ui.ChoiceOption
-import app.ui.LoginCheckAction
+import app.ui.ShareOrSaveAction
 import app.ui.ToggleItem
 import app.ui2.TemplateRefreshCoroutine
 import com.rifsxd.ksunext.R
@@ -126,7 +126,7 @@ fun SettingsScreen(navigator: z7.a_2) {
                 }) { Text(stringResource(R.string.settings_save)) }
             },
             dismissButton = {
-                TextButton({ LoginCheckAction(scope, loader, context, bugreport.value == true, logSheet).a() }) { Text(stringResource(R.string.settings_share)) }
+                TextButton({ ShareOrSaveAction(scope, loader, context, bugreport.value == true, logSheet).a() }) { Text(stringResource(R.string.settings_share)) }
             },
             title = { Text(stringResource(R.string.settings_send_log)) },
             text = { LazyColumn { ScreenContentLambda(rows, context, scope, snackbar, bugreport, 1).invoke(a0.i(this)) } },

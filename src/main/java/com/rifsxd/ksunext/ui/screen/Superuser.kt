@@ -34,7 +34,7 @@ import app.effects.EffectLambda
 import app.effects.EffectTrigger
 import app.effects.ResultBackNavigator
 import app.effects.ResultRecipient
-import app.ui.LoginCheckAction
+import app.ui.ShareOrSaveAction
 import app.ui.fn1
 import com.rifsxd.ksunext.Natives
 import com.rifsxd.ksunext.R
@@ -81,7 +81,7 @@ fun AppProfileScreen(navigator: z7.a_2, appInfo: superuser.AppInfo) {
             .d(u0.n_2.of(currentComposer), 0)
         Button({
             val save = EffectTrigger { Natives.setAppProfile(profile.value); back.send(it) }
-            LoginCheckAction(profile.value.allowSu, save, context, context.getString(R.string.superuser_root_needed), root).a()
+            ShareOrSaveAction(profile.value.allowSu, save, context, context.getString(R.string.superuser_root_needed), root).a()
         }) { Text(stringResource(R.string.superuser_save)) }
     }
 }

@@ -15,13 +15,13 @@ import u0.n_2;
 import y.y0_2;
 
 /**
- * Price label buttons: kind 0 the secondary text button, any other kind the primary filled button.
+ * The error banner's buttons: kind 0 the secondary text button, any other kind the primary filled button.
  */
-public final class PriceLabelContent implements q9.e_2 {
+public final class BannerButtonContent implements q9.e_2 {
     public final int kind;
     public final ScreenActions actions;
 
-    public PriceLabelContent(ScreenActions actions, int kind) {
+    public BannerButtonContent(ScreenActions actions, int kind) {
         this.kind = kind;
         this.actions = actions;
     }

@@ -17,23 +17,23 @@ import u0.v0_2;
  * Content lambda for an AnimatedVisibility scope: lays out a full-width, focus-aware text field
  * with keyboard and icon handlers built from the captured callbacks.
  */
-public final class ConfirmDialogContent implements q9.f_2 {
-    public final q9.a_2 onCancel;
-    public final l1.o_2 modifier;
-    public final x2_2 state;
-    public final String title;
-    public final q9.c_2 onConfirm;
-    public final v0_2 scope;
-    public final q9.a_2 onDismiss;
+public final class SearchFieldContent implements q9.f_2 {
+    public final q9.a_2 onBackClick;
+    public final l1.o_2 focusRequester;
+    public final x2_2 keyboard;
+    public final String searchText;
+    public final q9.c_2 onSearchTextChange;
+    public final v0_2 searchActive;
+    public final q9.a_2 onClearClick;
 
-    public ConfirmDialogContent(q9.a_2 onCancel, l1.o_2 modifier, x2_2 state, String title, q9.c_2 onConfirm, v0_2 scope, q9.a_2 onDismiss) {
-        this.onCancel = onCancel;
-        this.modifier = modifier;
-        this.state = state;
-        this.title = title;
-        this.onConfirm = onConfirm;
-        this.scope = scope;
-        this.onDismiss = onDismiss;
+    public SearchFieldContent(q9.a_2 onBackClick, l1.o_2 focusRequester, x2_2 keyboard, String searchText, q9.c_2 onSearchTextChange, v0_2 searchActive, q9.a_2 onClearClick) {
+        this.onBackClick = onBackClick;
+        this.focusRequester = focusRequester;
+        this.keyboard = keyboard;
+        this.searchText = searchText;
+        this.onSearchTextChange = onSearchTextChange;
+        this.searchActive = searchActive;
+        this.onClearClick = onClearClick;
     }
 
     @Override // q9.f_2
@@ -47,11 +47,11 @@ public final class ConfirmDialogContent implements q9.f_2 {
         float padding = 2;
         // Less end padding when a cancel action is present
         g1.s_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.m(fullWidth, 0.0F, padding,
-                this.onCancel != null ? 0 : 14, padding, 1), this.modifier);
+                this.onBackClick != null ? 0 : 14, padding, 1), this.focusRequester);
         // The focus handler is created once and kept in the composer slot, so recomposition reuses
         // it instead of building a new one each pass.
         Object focusHandler = composer.K();
-        v0_2 scopeState = this.scope;
+        v0_2 scopeState = this.searchActive;
         r0_2 empty = u0.k_2.a;
         if (focusHandler == empty) {
             focusHandler = new FocusChangeHandler(scopeState, 3);
@@ -63,7 +63,7 @@ public final class ConfirmDialogContent implements q9.f_2 {
         Boolean flag = defaultOptions.b_3;
         int third = defaultOptions.c;
         c1_2 keyboardOptions = new c1_2(first, flag, third, 7);
-        x2_2 fieldState = this.state;
+        x2_2 fieldState = this.keyboard;
         // Both checks must run, so the non-short-circuit | is used; a changed state forces a fresh
         // keyboard action bound to the new state.
         boolean stateChanged = composer.g(fieldState) | composer.g(null);
@@ -78,8 +78,8 @@ public final class ConfirmDialogContent implements q9.f_2 {
         b1_2 keyboardActions = new b1_2(onAction, 62);
         // The icon lambda is keyed by a fixed group id; changing it would break composition state
         // matching for that slot.
-        c1.e_2 iconContent = c1.f_2.e(-99010814, true, new TextFieldIconContent(fieldState, this.onDismiss, scopeState, 1), composer);
-        t4_2.a(this.title, this.onConfirm, fieldModifier, false, false, null, null, null, iconContent, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, composer, 805306368, 113246208, 7896568);
+        c1.e_2 iconContent = c1.f_2.e(-99010814, true, new TextFieldIconContent(fieldState, this.onClearClick, scopeState, 1), composer);
+        t4_2.a(this.searchText, this.onSearchTextChange, fieldModifier, false, false, null, null, null, iconContent, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, composer, 805306368, 113246208, 7896568);
         return d9.o_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.confirm;
 /**
  * Coroutine body for showConfirm: copies the requested texts into new visuals and shows the dialog.
  */
-public final class ProfileSaveCoroutine extends j9.j_2 implements q9.e_2 {
+public final class ShowConfirmCoroutine extends j9.j_2 implements q9.e_2 {
     public final ConfirmDialog dialog;
     public final String title;
     public final String content;
@@ -11,7 +11,7 @@ public final class ProfileSaveCoroutine extends j9.j_2 implements q9.e_2 {
     public final String confirmLabel;
     public final String dismissLabel;
 
-    public ProfileSaveCoroutine(ConfirmDialog dialog, String title, String content, boolean cancelable,
+    public ShowConfirmCoroutine(ConfirmDialog dialog, String title, String content, boolean cancelable,
             String confirmLabel, String dismissLabel, h9.c_2 continuation) {
         super(2, continuation);
         this.dialog = dialog;
@@ -24,13 +24,13 @@ public final class ProfileSaveCoroutine extends j9.j_2 implements q9.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        ((ProfileSaveCoroutine) h((h9.c_2) continuation, scope)).k(d9.o_2.a);
+        ((ShowConfirmCoroutine) h((h9.c_2) continuation, scope)).k(d9.o_2.a);
         return d9.o_2.a;
     }
 
     @Override
     public final h9.c_2 h(h9.c_2 continuation, Object value) {
-        return new ProfileSaveCoroutine(dialog, title, content, cancelable, confirmLabel, dismissLabel, continuation);
+        return new ShowConfirmCoroutine(dialog, title, content, cancelable, confirmLabel, dismissLabel, continuation);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.confirm;
 
 /** Kind 0: cancellation hook of showConfirm; hides the dialog and drops the parked continuation. */
-public final class ViewModelCallback implements q9.c_2 {
+public final class ConfirmCancelCallback implements q9.c_2 {
     public final int kind;
     public final ConfirmDialog dialog;
 
-    public ViewModelCallback(int kind, ConfirmDialog dialog) {
+    public ConfirmCancelCallback(int kind, ConfirmDialog dialog) {
         this.kind = kind;
         this.dialog = dialog;
     }

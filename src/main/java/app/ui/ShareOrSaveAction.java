@@ -10,7 +10,7 @@ import superuser.SuperuserState;
  * One action type serves two click handlers, chosen by which constructor ran; the fields are
  * reused with different types per branch.
  */
-final public class LoginCheckAction implements q9.a_2 {
+final public class ShareOrSaveAction implements q9.a_2 {
     public final int state;
     public final Object target;
     public final Object model;
@@ -18,7 +18,7 @@ final public class LoginCheckAction implements q9.a_2 {
     public final boolean flag;
     public final u0.v0_2 stateHolder;
 
-    public LoginCheckAction(ba.z_2 scope, LoadingDialogLoader loadingDialogLoader, Context context, boolean flag, u0.v0_2 stateHolder) {
+    public ShareOrSaveAction(ba.z_2 scope, LoadingDialogLoader loadingDialogLoader, Context context, boolean flag, u0.v0_2 stateHolder) {
         this.state = 0;
         this.target = scope;
         this.model = loadingDialogLoader;
@@ -60,7 +60,7 @@ final public class LoginCheckAction implements q9.a_2 {
      * Branch 1 stores a trigger in target and a message in model, so the casts in a() depend on
      * state being 1.
      */
-    public LoginCheckAction(boolean flag, EffectTrigger trigger, Context context, String message, u0.v0_2 stateHolder) {
+    public ShareOrSaveAction(boolean flag, EffectTrigger trigger, Context context, String message, u0.v0_2 stateHolder) {
         this.state = 1;
         this.flag = flag;
         this.target = trigger;
