@@ -488,7 +488,7 @@ public final class ComposeScreenLambda implements q9.e_2 {
                     intent.putExtra("module_id", moduleId);
                     // Flags combine clear-top and single-top, so opening the shortcut reuses an
                     // existing MainActivity instead of stacking a new one.
-                    intent.addFlags(603979776);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     // The shortcut id is module_action_ followed by the module id, so one module
                     // gets at most one action shortcut.
                     ShortcutUtils.createShortcut(context, "module_action_".concat(moduleId), name, detail, intent);

@@ -46,7 +46,6 @@ public final class ConfirmDialog extends DialogHandle implements ContentSource {
         // The stored continuation is what later delivery resumes; a later call replaces it.
         dialog.continuation = cont;
         Object result = cont.r();
-        i9.a_2 coroutineSuspended = i9.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 

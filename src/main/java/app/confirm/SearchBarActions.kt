@@ -1,5 +1,6 @@
 package app.confirm
 
+import android.content.Context
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -11,7 +12,7 @@ import app.ui.compose
 class SearchBarActions(private val scope: ba.z_2, private val model: app.model.SearchModel) : q9.f_2 {
     override fun c(a: Any?, b: Any?, c: Any?) = compose(b, c) {
         val visible = remember { u0.v0_2(mutableStateOf(false)) }
-        val prefs = LocalContext.current.getSharedPreferences("settings", 0)
+        val prefs = LocalContext.current.getSharedPreferences("settings", Context.MODE_PRIVATE)
         IconButton({ visible.setValue(true) }) {
             ComposeScreenLambda(visible, model, prefs, scope, 9).d(u0.n_2.of(currentComposer), 0)
         }

@@ -419,8 +419,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val targetState = state
                 Toast.makeText(
                     context,
-                    context.getString(R.string.settings_selinux_hide_failed, Integer(targetState)),
-                    1
+                    context.getString(R.string.settings_selinux_hide_failed, targetState),
+                    Toast.LENGTH_LONG
                 ).show()
                 Unit
             }

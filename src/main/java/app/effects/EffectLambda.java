@@ -120,7 +120,7 @@ public final class EffectLambda implements q9.c_2 {
                     try {
                         // A failed preference write is swallowed so the in-memory toggle still
                         // takes effect.
-                        activity.getSharedPreferences("settings", 0).edit().putBoolean("enable_amoled", booleanValue).apply();
+                        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("enable_amoled", booleanValue).apply();
                     } catch (Exception ignored) {
                     }
                     activity.amoledMode.setValue(enabled);
@@ -255,7 +255,7 @@ public final class EffectLambda implements q9.c_2 {
                 r9.k_2.e((e0_2) arg, "$this$DisposableEffect");
                 app.download.DownloadReceiver receiver = new app.download.DownloadReceiver(callback6);
                 // The receiver is unregistered by DisposeAction kind 7 when the effect leaves.
-                w_2.C(context2, receiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 2);
+                w_2.C(context2, receiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), androidx.core.content.ContextCompat.RECEIVER_EXPORTED);
                 return new DisposeAction(7, context2, receiver);
             case 16:
                 String script = (String) first;

@@ -93,7 +93,7 @@ public final class ActionLambda implements Function1 {
                 if (!lang.equals(first1)) {
                     // API 33 and up hands the locale to the system, which stores it and applies it
                     // itself.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         LocaleList locales = LocaleList.forLanguageTags(lang);
                         Intrinsics.checkNotNullExpressionValue(locales, "forLanguageTags(...)");
                         second1.getSystemService(LocaleManager.class).setApplicationLocales(locales);

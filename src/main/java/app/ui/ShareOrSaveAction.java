@@ -49,7 +49,7 @@ final public class ShareOrSaveAction implements q9.a_2 {
                 if (SuperuserChecks.isSatisfied((SuperuserState) ((u0.v0_2) holder).getValue(), this.flag)) {
                     ((EffectTrigger) target).send(Boolean.TRUE);
                 } else {
-                    Toast.makeText(this.context, (String) model, 0).show();
+                    Toast.makeText(this.context, (String) model, Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

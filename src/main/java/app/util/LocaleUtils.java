@@ -7,7 +7,7 @@ import android.os.Build;
 /** Settings helper: the app's language tag, "" when it follows the system. */
 public final class LocaleUtils {
     public static String getLanguageTag(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
         }
         String tag = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("app_locale", "system");
