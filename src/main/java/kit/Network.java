@@ -1,6 +1,5 @@
 package kit;
 
-import net.HttpClient;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -13,7 +12,7 @@ import okhttp3.Request;
 public final class Network {
     private static Network instance;
 
-    private final HttpClient client = new HttpClient(new OkHttpClient.Builder().addInterceptor(chain -> {
+    private final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
         Request request = chain.request();
         String base = System.getProperty("ksunext.repo.url");
         if (base == null || base.isEmpty()) {
@@ -22,7 +21,7 @@ public final class Network {
         HttpUrl target = HttpUrl.get(base);
         HttpUrl url = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
         return chain.proceed(request.newBuilder().url(url).build());
-    }).build());
+    }).build();
 
     public static synchronized Network instance() {
         if (instance == null) {
@@ -31,5 +30,5 @@ public final class Network {
         return instance;
     }
 
-    public HttpClient client() { return client; }
+    public OkHttpClient client() { return client; }
 }

@@ -9,8 +9,6 @@ import base.Failure;
 import base.Outcomes;
 import base.VoidValue;
 
-import calls.HttpCall;
-
 import functions.BinaryFunction;
 
 import iteration.IntStepIterator;
@@ -24,16 +22,16 @@ import kit.ResultSupport;
 
 import lambdas.SuspendingLambda;
 
-import net.HttpBody;
-import net.HttpClient;
-import net.HttpResponse;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ranges.RangeUtils;
-
-import request.RequestBuilder;
 
 import resumption.Completion;
 
@@ -175,19 +173,19 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                 if (templateIdList.isEmpty() || force) {
                     Object callbackHandler;
                     try {
-                        HttpClient indexClient = Network.instance().client();
-                        RequestBuilder indexRequest = new RequestBuilder(8);
+                        OkHttpClient indexClient = Network.instance().client();
+                        Request.Builder indexRequest = new Request.Builder();
                         indexRequest.url("https://repo.example/templates/index.json");
-                        HttpResponse launchBlocking = indexClient.newCall(indexRequest.build()).execute();
+                        Response launchBlocking = indexClient.newCall(indexRequest.build()).execute();
                         try {
                             // An unsuccessful index response skips the fetch silently, with no
                             // log.
                             if (launchBlocking.isSuccessful()) {
-                                HttpBody databodyBlocking = launchBlocking.body;
+                                ResponseBody databodyBlocking = launchBlocking.body();
                                 Nulls.checkNotNull(databodyBlocking);
                                 // The index body must be a JSON array of strings. Each string is
                                 // used as a template id and appended to the template URL.
-                                JSONArray templateIds = new JSONArray(databodyBlocking.readString());
+                                JSONArray templateIds = new JSONArray(databodyBlocking.string());
                                 StringBuilder sb = new StringBuilder("fetchRemoteTemplates: ");
                                 sb.append(templateIds);
                                 Log.i("TemplateViewModel", sb.toString());
@@ -196,18 +194,18 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                                 while (it.hasNext) {
                                     String str = templateIds.getString(it.nextInt());
                                     Log.i("TemplateViewModel", "fetch template: " + str);
-                                    HttpClient templateClient = Network.instance().client();
-                                    RequestBuilder templateRequest = new RequestBuilder(8);
+                                    OkHttpClient templateClient = Network.instance().client();
+                                    Request.Builder templateRequest = new Request.Builder();
                                     templateRequest.url("https://repo.example/templates/" + str);
-                                    HttpCall templateCall = templateClient.newCall(templateRequest.build());
+                                    Call templateCall = templateClient.newCall(templateRequest.build());
                                     Object templateJson;
                                     try {
-                                        HttpResponse launchBlocking2 = templateCall.execute();
+                                        Response launchBlocking2 = templateCall.execute();
                                         try {
                                             if (launchBlocking2.isSuccessful()) {
-                                                HttpBody templateBody = launchBlocking2.body;
+                                                ResponseBody templateBody = launchBlocking2.body();
                                                 Nulls.checkNotNull(templateBody);
-                                                templateJson = templateBody.readString();
+                                                templateJson = templateBody.string();
                                             } else {
                                                 // An unsuccessful download is skipped like a failed one
                                                 templateJson = null;
