@@ -7,15 +7,19 @@ import async.Scope;
 
 import base.Failure;
 import base.Outcomes;
-import base.VoidValue;
 
 import functions.BinaryFunction;
-
-import iteration.IntStepIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import kit.Network;
 import kit.ResultSupport;
@@ -31,17 +35,10 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ranges.RangeUtils;
-
 import resumption.Completion;
 
-import shell.CloseUtils;
 import shell.ContextSwitches;
 import shell.ShellHelper;
-
-import support.Nulls;
-
-import suspension.SuspendMarker;
 
 import templates.Template;
 import templates.TemplateInfoParser;
@@ -77,19 +74,19 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
         switch (this.mode) {
             case 0: {
                 TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1);
-                VoidValue result = VoidValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return coroutine.invokeSuspend(result);
             }
             case 1: {
                 TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1);
-                VoidValue result = VoidValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return coroutine.invokeSuspend(result);
             }
             case 2:
-                return ((TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1)).invokeSuspend(VoidValue.INSTANCE);
+                return ((TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1)).invokeSuspend(Unit.INSTANCE);
             default: {
                 TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1);
-                VoidValue result = VoidValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return coroutine.invokeSuspend(result);
             }
         }
@@ -119,8 +116,8 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
     @Override
     public final Object invokeSuspend(Object value) {
         int mode = this.mode;
-        SuspendMarker label = SuspendMarker.COROUTINE_SUSPENDED;
-        VoidValue result = VoidValue.INSTANCE;
+        CoroutineSingletons label = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit result = Unit.INSTANCE;
         Object target = this.target;
         boolean force = this.forceRefresh;
         switch (mode) {
@@ -140,7 +137,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                     }
                 }
                 callback.setEnabled(force);
-                result = VoidValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -149,12 +146,12 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                 if (force) {
                     ((MutableValue) target).setValue(Boolean.TRUE);
                 }
-                result = VoidValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
                 ResultSupport.throwOnFailure(value);
-                // Returns the Boolean result of the switch call, not VoidValue.
+                // Returns the Boolean result of the switch call, not Unit.
                 if (force) {
                     Boolean result2 = Boolean.valueOf(ContextSwitches.switchOn((Context) target));
                     return result2;
@@ -182,7 +179,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                             // log.
                             if (launchBlocking.isSuccessful()) {
                                 ResponseBody databodyBlocking = launchBlocking.body();
-                                Nulls.checkNotNull(databodyBlocking);
+                                Intrinsics.checkNotNull(databodyBlocking);
                                 // The index body must be a JSON array of strings. Each string is
                                 // used as a template id and appended to the template URL.
                                 JSONArray templateIds = new JSONArray(databodyBlocking.string());
@@ -190,8 +187,8 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                                 sb.append(templateIds);
                                 Log.i("TemplateViewModel", sb.toString());
                                 // Walks indices 0 to length-1. An empty array fetches nothing.
-                                IntStepIterator it = RangeUtils.until(0, templateIds.length()).iterator();
-                                while (it.hasNext) {
+                                IntIterator it = RangesKt.until(0, templateIds.length()).iterator();
+                                while (it.hasNext()) {
                                     String str = templateIds.getString(it.nextInt());
                                     Log.i("TemplateViewModel", "fetch template: " + str);
                                     OkHttpClient templateClient = Network.instance().client();
@@ -204,7 +201,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                                         try {
                                             if (launchBlocking2.isSuccessful()) {
                                                 ResponseBody templateBody = launchBlocking2.body();
-                                                Nulls.checkNotNull(templateBody);
+                                                Intrinsics.checkNotNull(templateBody);
                                                 templateJson = templateBody.string();
                                             } else {
                                                 // An unsuccessful download is skipped like a failed one
@@ -213,7 +210,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                                         } catch (Throwable readError) {
                                             // A read error closes the response with the error
                                             // attached, then rethrows to the catch below.
-                                            CloseUtils.closeFinally(launchBlocking2, readError);
+                                            CloseableKt.closeFinally(launchBlocking2, readError);
                                             throw readError;
                                         }
                                         launchBlocking2.close();
@@ -239,9 +236,9 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                                         // leaves templateResult null and is not logged.
                                         if (TemplateInfoParser.parse(templateObj) != null) {
                                             templateObj.put("local", false);
-                                            Nulls.checkNotNull(str);
+                                            Intrinsics.checkNotNull(str);
                                             String parseEntry = templateObj.toString();
-                                            Nulls.checkNotNullValue(parseEntry, "toString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(parseEntry, "toString(...)");
                                             templateResult = ShellHelper.setTemplate(str, parseEntry);
                                         }
                                     } catch (Throwable parseError) {
@@ -258,11 +255,11 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                         } catch (Throwable bodyError) {
                             // An error in the index request or body handling ends the whole remote
                             // fetch. It is logged below, and the local list is still reloaded.
-                            CloseUtils.closeFinally(launchBlocking, bodyError);
+                            CloseableKt.closeFinally(launchBlocking, bodyError);
                             throw bodyError;
                         }
                         launchBlocking.close();
-                        callbackHandler = VoidValue.INSTANCE;
+                        callbackHandler = Unit.INSTANCE;
                     } catch (Throwable throwable) {
                         callbackHandler = ResultSupport.createFailure(throwable);
                     }
@@ -288,7 +285,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                 // The list is published before loading is cleared.
                 TemplateViewModel.templateList.setValue(templatesAlt);
                 ((TemplateViewModel) target).loading.setValue(Boolean.FALSE);
-                result = VoidValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
         }

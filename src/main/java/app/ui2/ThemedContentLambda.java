@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.VoidValue;
-
 import functions.BinaryFunction;
+
+import kotlin.Unit;
 
 import screens.ScreenContent;
 
@@ -44,7 +44,7 @@ public final class ThemedContentLambda extends ArityLambda implements BinaryFunc
                 // 7, and 7 stays 7.
                 int changedFlags = ChangeFlags.updateChanged(this.flags | 1);
                 ScreenContent.render(currentFlag, contentFunction, (UiComposer) obj, changedFlags);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -52,7 +52,7 @@ public final class ThemedContentLambda extends ArityLambda implements BinaryFunc
                 boolean currentFlag2 = this.flag;
                 int changedFlags2 = ChangeFlags.updateChanged(this.flags | 1);
                 WidgetContent.render(widgetState, currentFlag2, composer, changedFlags2);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
