@@ -11,14 +11,14 @@ import channel.Overflow;
 
 import factory.ChannelFactory;
 
-import functions.BinaryFunction;
-
 import input.EntryIds;
 import input.InputEntry;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function2;
 
 import lists.ListHolder;
 
@@ -31,7 +31,7 @@ public final class BackGestureSession {
     public Object channel;
     public Object job;
 
-    public BackGestureSession(Scope scope, boolean enabled, BinaryFunction action, PredictiveBackCallback predictiveBackCallback) {
+    public BackGestureSession(Scope scope, boolean enabled, Function2 action, PredictiveBackCallback predictiveBackCallback) {
         this.enabled = enabled;
         this.channel = ChannelFactory.create(-2, 4, Overflow.SUSPEND);
         this.job = Launcher.launch(scope, null, new h0_2(predictiveBackCallback, action, this, 2), 3);

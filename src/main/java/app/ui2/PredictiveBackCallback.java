@@ -9,14 +9,14 @@ import channel.EventChannel;
 
 import chanutil.ChannelOps;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards back events to a BackGestureSession. A gesture start replaces the session, progress
  * feeds its channel, and a press or cancel ends it.
  */
 public final class PredictiveBackCallback extends BackCallback {
-    public BinaryFunction action;
+    public Function2 action;
     public Scope scope;
     public BackGestureSession session;
     public boolean active;

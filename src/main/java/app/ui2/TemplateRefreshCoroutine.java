@@ -8,8 +8,6 @@ import async.Scope;
 import base.Failure;
 import base.Outcomes;
 
-import functions.BinaryFunction;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -48,7 +47,7 @@ import uistate.MutableValue;
 import uistate.ObservableValue;
 
 // One coroutine body shared by four tasks; mode selects which one runs.
-public final class TemplateRefreshCoroutine extends SuspendingLambda implements BinaryFunction {
+public final class TemplateRefreshCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
     /**
      * Mode 0 targets a PredictiveBackCallback, 1 a MutableValue, 2 a Context, and any other value
      * a TemplateViewModel. The target's type must match the mode or the casts fail.

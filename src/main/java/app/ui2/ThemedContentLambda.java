@@ -1,12 +1,10 @@
 package app.ui2;
 
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenContent;
-
-import support.ArityLambda;
 
 import uistate.ChangeFlags;
 import uistate.UiComposer;
@@ -19,7 +17,7 @@ import widgetstate.WidgetState;
  * State 0 renders ScreenContent with a content function. Any other state renders WidgetContent
  * with a WidgetState, as set by the second constructor.
  */
-public final class ThemedContentLambda extends ArityLambda implements BinaryFunction {
+public final class ThemedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int state;
     public final Object content;
     public final boolean flag;
@@ -33,12 +31,12 @@ public final class ThemedContentLambda extends ArityLambda implements BinaryFunc
         this.flags = flags;
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.state) {
             case 0:
                 ((Number) obj2).intValue();
-                BinaryFunction contentFunction = (BinaryFunction) this.content;
+                Function2 contentFunction = (Function2) this.content;
                 boolean currentFlag = this.flag;
                 // The lowest bit is forced on before updateChanged. For example, flags 6 becomes
                 // 7, and 7 stays 7.
@@ -56,7 +54,7 @@ public final class ThemedContentLambda extends ArityLambda implements BinaryFunc
         }
     }
 
-    public ThemedContentLambda(boolean flag, BinaryFunction contentFunction, int flags) {
+    public ThemedContentLambda(boolean flag, Function2 contentFunction, int flags) {
         super(2);
         this.state = 0;
         this.flag = flag;
