@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class Wrap {
     private Wrap() {}
 
-    /** A real scope seen as ba.z_2 and async.Scope. */
-    public static final class S implements z_2, async.Scope {
+    /** A real scope seen as ba.z_2. */
+    public static final class S implements z_2 {
         public final CoroutineScope scope;
 
         S(CoroutineScope scope) { this.scope = scope; }
@@ -18,8 +18,8 @@ public final class Wrap {
         public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
     }
 
-    /** A real continuation seen as h9.c_2 and resumption.Completion. */
-    public static final class C implements h9.c_2, resumption.Completion {
+    /** A real continuation seen as h9.c_2. */
+    public static final class C implements h9.c_2 {
         public final Continuation<Object> cont;
 
         C(Continuation<Object> cont) { this.cont = cont; }
@@ -38,11 +38,6 @@ public final class Wrap {
     @SuppressWarnings("unchecked")
     public static h9.c_2 cont(Object c) {
         return c == null || c instanceof h9.c_2 ? (h9.c_2) c : new C((Continuation<Object>) c);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static resumption.Completion completion(Object c) {
-        return c == null || c instanceof resumption.Completion ? (resumption.Completion) c : new C((Continuation<Object>) c);
     }
 
     /** A real flow seen as ea.f_2. */
@@ -67,7 +62,7 @@ public final class Wrap {
 
     /** A block's receiver: real scopes and pairs get their stand-in types. */
     public static Object recv(Object o) {
-        if (o instanceof CoroutineScope) return o instanceof z_2 && o instanceof async.Scope ? o : scope(o);
+        if (o instanceof CoroutineScope) return o instanceof z_2 ? o : scope(o);
         return o instanceof kotlin.Pair ? new d9.g_2((kotlin.Pair<?, ?>) o) : o;
     }
 }

@@ -3,16 +3,15 @@ package lambdas;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import resumption.Completion;
 
-public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Completion {
-    public SuspendingLambda(int arity, Completion completion) { super(arity, completion); }
+public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendingLambda(int arity, Continuation<Object> completion) { super(arity, completion); }
 
-    public abstract Completion create(Completion completion, Object value);
+    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(ba.Wrap.completion(completion), ba.Wrap.recv(value));
+        return (Continuation<Unit>) (Continuation<?>) create((Continuation<Object>) completion, ba.Wrap.recv(value));
     }
 }

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.lifecycle.h0_2;
 
 import async.Launcher;
-import async.Scope;
 import async.Task;
 
 import channel.EventChannel;
@@ -20,6 +19,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import lists.ListHolder;
 
 /**
@@ -31,7 +32,7 @@ public final class BackGestureSession {
     public Object channel;
     public Object job;
 
-    public BackGestureSession(Scope scope, boolean enabled, Function2 action, PredictiveBackCallback predictiveBackCallback) {
+    public BackGestureSession(CoroutineScope scope, boolean enabled, Function2 action, PredictiveBackCallback predictiveBackCallback) {
         this.enabled = enabled;
         this.channel = ChannelFactory.create(-2, 4, Overflow.SUSPEND);
         this.job = Launcher.launch(scope, null, new h0_2(predictiveBackCallback, action, this, 2), 3);

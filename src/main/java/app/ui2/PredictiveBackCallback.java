@@ -1,7 +1,5 @@
 package app.ui2;
 
-import async.Scope;
-
 import backnav.BackCallback;
 import backnav.BackEvent;
 
@@ -11,13 +9,15 @@ import chanutil.ChannelOps;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Forwards back events to a BackGestureSession. A gesture start replaces the session, progress
  * feeds its channel, and a press or cancel ends it.
  */
 public final class PredictiveBackCallback extends BackCallback {
     public Function2 action;
-    public Scope scope;
+    public CoroutineScope scope;
     public BackGestureSession session;
     public boolean active;
 

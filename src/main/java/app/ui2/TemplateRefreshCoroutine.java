@@ -3,8 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.util.Log;
 
-import async.Scope;
-
 import base.Failure;
 import base.Outcomes;
 
@@ -14,11 +12,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kit.Network;
 import kit.ResultSupport;
@@ -33,8 +34,6 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import resumption.Completion;
 
 import shell.ContextSwitches;
 import shell.ShellHelper;
@@ -59,7 +58,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
     /**
      * This constructor always yields mode 0.
      */
-    public TemplateRefreshCoroutine(PredictiveBackCallback callback, boolean forceRefresh, Completion completion) {
+    public TemplateRefreshCoroutine(PredictiveBackCallback callback, boolean forceRefresh, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.target = callback;
@@ -72,19 +71,19 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
         // and runs it from the start. The scope argument is not used by create.
         switch (this.mode) {
             case 0: {
-                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1);
+                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Continuation) value2, (CoroutineScope) value1);
                 Unit result = Unit.INSTANCE;
                 return coroutine.invokeSuspend(result);
             }
             case 1: {
-                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1);
+                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Continuation) value2, (CoroutineScope) value1);
                 Unit result = Unit.INSTANCE;
                 return coroutine.invokeSuspend(result);
             }
             case 2:
-                return ((TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1)).invokeSuspend(Unit.INSTANCE);
+                return ((TemplateRefreshCoroutine) create((Continuation) value2, (CoroutineScope) value1)).invokeSuspend(Unit.INSTANCE);
             default: {
-                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1);
+                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Continuation) value2, (CoroutineScope) value1);
                 Unit result = Unit.INSTANCE;
                 return coroutine.invokeSuspend(result);
             }
@@ -92,7 +91,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
     }
 
     @Override
-    public final Completion create(Completion completion, Object param) {
+    public final Continuation create(Continuation completion, Object param) {
         // Copies mode, target and flag into a new instance. The param argument is ignored.
         switch (this.mode) {
             case 0:
@@ -290,7 +289,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
         }
     }
 
-    public TemplateRefreshCoroutine(boolean forceRefresh, Object target, Completion completion, int mode) {
+    public TemplateRefreshCoroutine(boolean forceRefresh, Object target, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.forceRefresh = forceRefresh;

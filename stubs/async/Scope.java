@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a made-up name.
-package async;
-
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
-}
