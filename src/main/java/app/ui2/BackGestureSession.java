@@ -2,9 +2,6 @@ package app.ui2;
 
 import androidx.lifecycle.h0_2;
 
-import async.Launcher;
-import async.Task;
-
 import channel.EventChannel;
 import channel.Overflow;
 
@@ -17,9 +14,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import lists.ListHolder;
 
@@ -35,7 +36,7 @@ public final class BackGestureSession {
     public BackGestureSession(CoroutineScope scope, boolean enabled, Function2 action, PredictiveBackCallback predictiveBackCallback) {
         this.enabled = enabled;
         this.channel = ChannelFactory.create(-2, 4, Overflow.SUSPEND);
-        this.job = Launcher.launch(scope, null, new h0_2(predictiveBackCallback, action, this, 2), 3);
+        this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new h0_2(predictiveBackCallback, action, this, 2));
     }
 
     // The job field also serves as the holder of the entry list searched here.
@@ -66,7 +67,7 @@ public final class BackGestureSession {
         CancellationException cancellationException = new CancellationException("onBack cancelled");
         EventChannel eventChannel = (EventChannel) this.channel;
         eventChannel.cancelWith(cancellationException, true);
-        ((Task) this.job).cancel(null);
+        ((Job) this.job).cancel(null);
     }
 
     public BackGestureSession() {}
