@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.lifecycle.h0_2;
 
 import channel.EventChannel;
-import channel.Overflow;
 
 import factory.ChannelFactory;
 
@@ -21,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import lists.ListHolder;
 
@@ -35,7 +35,7 @@ public final class BackGestureSession {
 
     public BackGestureSession(CoroutineScope scope, boolean enabled, Function2 action, PredictiveBackCallback predictiveBackCallback) {
         this.enabled = enabled;
-        this.channel = ChannelFactory.create(-2, 4, Overflow.SUSPEND);
+        this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
         this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new h0_2(predictiveBackCallback, action, this, 2));
     }
 

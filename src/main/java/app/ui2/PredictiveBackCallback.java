@@ -5,11 +5,10 @@ import backnav.BackEvent;
 
 import channel.EventChannel;
 
-import chanutil.ChannelOps;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Forwards back events to a BackGestureSession. A gesture start replaces the session, progress
@@ -56,7 +55,7 @@ public final class PredictiveBackCallback extends BackCallback {
         if (backGestureSession3 != null) {
             // The channel is closed, not cancelled, so the job sees end of input instead of the
             // "onBack cancelled" cause.
-            ChannelOps.closeChannel((EventChannel) backGestureSession3.channel);
+            ((SendChannel) backGestureSession3.channel).close(null);
         }
         BackGestureSession backGestureSession4 = this.session;
         if (backGestureSession4 != null) {
