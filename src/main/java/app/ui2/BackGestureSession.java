@@ -2,16 +2,9 @@ package app.ui2;
 
 import androidx.lifecycle.h0_2;
 
-import async.Launcher;
-import async.Scope;
-import async.Task;
-
 import channel.EventChannel;
-import channel.Overflow;
 
 import factory.ChannelFactory;
-
-import functions.BinaryFunction;
 
 import input.EntryIds;
 import input.InputEntry;
@@ -19,6 +12,15 @@ import input.InputEntry;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import lists.ListHolder;
 
@@ -31,10 +33,10 @@ public final class BackGestureSession {
     public Object channel;
     public Object job;
 
-    public BackGestureSession(Scope scope, boolean enabled, BinaryFunction action, PredictiveBackCallback predictiveBackCallback) {
+    public BackGestureSession(CoroutineScope scope, boolean enabled, Function2 action, PredictiveBackCallback predictiveBackCallback) {
         this.enabled = enabled;
-        this.channel = ChannelFactory.create(-2, 4, Overflow.SUSPEND);
-        this.job = Launcher.launch(scope, null, new h0_2(predictiveBackCallback, action, this, 2), 3);
+        this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
+        this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new h0_2(predictiveBackCallback, action, this, 2));
     }
 
     // The job field also serves as the holder of the entry list searched here.
@@ -65,7 +67,7 @@ public final class BackGestureSession {
         CancellationException cancellationException = new CancellationException("onBack cancelled");
         EventChannel eventChannel = (EventChannel) this.channel;
         eventChannel.cancelWith(cancellationException, true);
-        ((Task) this.job).cancel(null);
+        ((Job) this.job).cancel(null);
     }
 
     public BackGestureSession() {}

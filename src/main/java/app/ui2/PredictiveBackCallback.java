@@ -1,23 +1,22 @@
 package app.ui2;
 
-import async.Scope;
-
 import backnav.BackCallback;
 import backnav.BackEvent;
 
 import channel.EventChannel;
 
-import chanutil.ChannelOps;
+import kotlin.jvm.functions.Function2;
 
-import functions.BinaryFunction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Forwards back events to a BackGestureSession. A gesture start replaces the session, progress
  * feeds its channel, and a press or cancel ends it.
  */
 public final class PredictiveBackCallback extends BackCallback {
-    public BinaryFunction action;
-    public Scope scope;
+    public Function2 action;
+    public CoroutineScope scope;
     public BackGestureSession session;
     public boolean active;
 
@@ -56,7 +55,7 @@ public final class PredictiveBackCallback extends BackCallback {
         if (backGestureSession3 != null) {
             // The channel is closed, not cancelled, so the job sees end of input instead of the
             // "onBack cancelled" cause.
-            ChannelOps.closeChannel((EventChannel) backGestureSession3.channel);
+            ((SendChannel) backGestureSession3.channel).close(null);
         }
         BackGestureSession backGestureSession4 = this.session;
         if (backGestureSession4 != null) {

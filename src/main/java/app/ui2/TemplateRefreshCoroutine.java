@@ -3,47 +3,40 @@ package app.ui2;
 import android.content.Context;
 import android.util.Log;
 
-import async.Scope;
-
 import base.Failure;
 import base.Outcomes;
-import base.VoidValue;
-
-import calls.HttpCall;
-
-import functions.BinaryFunction;
-
-import iteration.IntStepIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kit.Network;
 import kit.ResultSupport;
 
 import lambdas.SuspendingLambda;
 
-import net.HttpBody;
-import net.HttpClient;
-import net.HttpResponse;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ranges.RangeUtils;
-
-import request.RequestBuilder;
-
-import resumption.Completion;
-
-import shell.CloseUtils;
 import shell.ContextSwitches;
 import shell.ShellHelper;
-
-import support.Nulls;
-
-import suspension.SuspendMarker;
 
 import templates.Template;
 import templates.TemplateInfoParser;
@@ -53,7 +46,7 @@ import uistate.MutableValue;
 import uistate.ObservableValue;
 
 // One coroutine body shared by four tasks; mode selects which one runs.
-public final class TemplateRefreshCoroutine extends SuspendingLambda implements BinaryFunction {
+public final class TemplateRefreshCoroutine extends SuspendingLambda implements Function2<Object, Object, Object> {
     /**
      * Mode 0 targets a PredictiveBackCallback, 1 a MutableValue, 2 a Context, and any other value
      * a TemplateViewModel. The target's type must match the mode or the casts fail.
@@ -65,7 +58,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
     /**
      * This constructor always yields mode 0.
      */
-    public TemplateRefreshCoroutine(PredictiveBackCallback callback, boolean forceRefresh, Completion completion) {
+    public TemplateRefreshCoroutine(PredictiveBackCallback callback, boolean forceRefresh, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.target = callback;
@@ -78,27 +71,27 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
         // and runs it from the start. The scope argument is not used by create.
         switch (this.mode) {
             case 0: {
-                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1);
-                VoidValue result = VoidValue.INSTANCE;
+                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Continuation) value2, (CoroutineScope) value1);
+                Unit result = Unit.INSTANCE;
                 return coroutine.invokeSuspend(result);
             }
             case 1: {
-                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1);
-                VoidValue result = VoidValue.INSTANCE;
+                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Continuation) value2, (CoroutineScope) value1);
+                Unit result = Unit.INSTANCE;
                 return coroutine.invokeSuspend(result);
             }
             case 2:
-                return ((TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1)).invokeSuspend(VoidValue.INSTANCE);
+                return ((TemplateRefreshCoroutine) create((Continuation) value2, (CoroutineScope) value1)).invokeSuspend(Unit.INSTANCE);
             default: {
-                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Completion) value2, (Scope) value1);
-                VoidValue result = VoidValue.INSTANCE;
+                TemplateRefreshCoroutine coroutine = (TemplateRefreshCoroutine) create((Continuation) value2, (CoroutineScope) value1);
+                Unit result = Unit.INSTANCE;
                 return coroutine.invokeSuspend(result);
             }
         }
     }
 
     @Override
-    public final Completion create(Completion completion, Object param) {
+    public final Continuation create(Continuation completion, Object param) {
         // Copies mode, target and flag into a new instance. The param argument is ignored.
         switch (this.mode) {
             case 0:
@@ -121,8 +114,8 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
     @Override
     public final Object invokeSuspend(Object value) {
         int mode = this.mode;
-        SuspendMarker label = SuspendMarker.COROUTINE_SUSPENDED;
-        VoidValue result = VoidValue.INSTANCE;
+        CoroutineSingletons label = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit result = Unit.INSTANCE;
         Object target = this.target;
         boolean force = this.forceRefresh;
         switch (mode) {
@@ -142,7 +135,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                     }
                 }
                 callback.setEnabled(force);
-                result = VoidValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -151,12 +144,12 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                 if (force) {
                     ((MutableValue) target).setValue(Boolean.TRUE);
                 }
-                result = VoidValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
                 ResultSupport.throwOnFailure(value);
-                // Returns the Boolean result of the switch call, not VoidValue.
+                // Returns the Boolean result of the switch call, not Unit.
                 if (force) {
                     Boolean result2 = Boolean.valueOf(ContextSwitches.switchOn((Context) target));
                     return result2;
@@ -175,39 +168,39 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                 if (templateIdList.isEmpty() || force) {
                     Object callbackHandler;
                     try {
-                        HttpClient indexClient = Network.instance().client();
-                        RequestBuilder indexRequest = new RequestBuilder(8);
+                        OkHttpClient indexClient = Network.instance().client();
+                        Request.Builder indexRequest = new Request.Builder();
                         indexRequest.url("https://repo.example/templates/index.json");
-                        HttpResponse launchBlocking = indexClient.newCall(indexRequest.build()).execute();
+                        Response launchBlocking = indexClient.newCall(indexRequest.build()).execute();
                         try {
                             // An unsuccessful index response skips the fetch silently, with no
                             // log.
                             if (launchBlocking.isSuccessful()) {
-                                HttpBody databodyBlocking = launchBlocking.body;
-                                Nulls.checkNotNull(databodyBlocking);
+                                ResponseBody databodyBlocking = launchBlocking.body();
+                                Intrinsics.checkNotNull(databodyBlocking);
                                 // The index body must be a JSON array of strings. Each string is
                                 // used as a template id and appended to the template URL.
-                                JSONArray templateIds = new JSONArray(databodyBlocking.readString());
+                                JSONArray templateIds = new JSONArray(databodyBlocking.string());
                                 StringBuilder sb = new StringBuilder("fetchRemoteTemplates: ");
                                 sb.append(templateIds);
                                 Log.i("TemplateViewModel", sb.toString());
                                 // Walks indices 0 to length-1. An empty array fetches nothing.
-                                IntStepIterator it = RangeUtils.until(0, templateIds.length()).iterator();
-                                while (it.hasNext) {
+                                IntIterator it = RangesKt.until(0, templateIds.length()).iterator();
+                                while (it.hasNext()) {
                                     String str = templateIds.getString(it.nextInt());
                                     Log.i("TemplateViewModel", "fetch template: " + str);
-                                    HttpClient templateClient = Network.instance().client();
-                                    RequestBuilder templateRequest = new RequestBuilder(8);
+                                    OkHttpClient templateClient = Network.instance().client();
+                                    Request.Builder templateRequest = new Request.Builder();
                                     templateRequest.url("https://repo.example/templates/" + str);
-                                    HttpCall templateCall = templateClient.newCall(templateRequest.build());
+                                    Call templateCall = templateClient.newCall(templateRequest.build());
                                     Object templateJson;
                                     try {
-                                        HttpResponse launchBlocking2 = templateCall.execute();
+                                        Response launchBlocking2 = templateCall.execute();
                                         try {
                                             if (launchBlocking2.isSuccessful()) {
-                                                HttpBody templateBody = launchBlocking2.body;
-                                                Nulls.checkNotNull(templateBody);
-                                                templateJson = templateBody.readString();
+                                                ResponseBody templateBody = launchBlocking2.body();
+                                                Intrinsics.checkNotNull(templateBody);
+                                                templateJson = templateBody.string();
                                             } else {
                                                 // An unsuccessful download is skipped like a failed one
                                                 templateJson = null;
@@ -215,7 +208,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                                         } catch (Throwable readError) {
                                             // A read error closes the response with the error
                                             // attached, then rethrows to the catch below.
-                                            CloseUtils.closeFinally(launchBlocking2, readError);
+                                            CloseableKt.closeFinally(launchBlocking2, readError);
                                             throw readError;
                                         }
                                         launchBlocking2.close();
@@ -241,9 +234,9 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                                         // leaves templateResult null and is not logged.
                                         if (TemplateInfoParser.parse(templateObj) != null) {
                                             templateObj.put("local", false);
-                                            Nulls.checkNotNull(str);
+                                            Intrinsics.checkNotNull(str);
                                             String parseEntry = templateObj.toString();
-                                            Nulls.checkNotNullValue(parseEntry, "toString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(parseEntry, "toString(...)");
                                             templateResult = ShellHelper.setTemplate(str, parseEntry);
                                         }
                                     } catch (Throwable parseError) {
@@ -260,11 +253,11 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                         } catch (Throwable bodyError) {
                             // An error in the index request or body handling ends the whole remote
                             // fetch. It is logged below, and the local list is still reloaded.
-                            CloseUtils.closeFinally(launchBlocking, bodyError);
+                            CloseableKt.closeFinally(launchBlocking, bodyError);
                             throw bodyError;
                         }
                         launchBlocking.close();
-                        callbackHandler = VoidValue.INSTANCE;
+                        callbackHandler = Unit.INSTANCE;
                     } catch (Throwable throwable) {
                         callbackHandler = ResultSupport.createFailure(throwable);
                     }
@@ -290,13 +283,13 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                 // The list is published before loading is cleared.
                 TemplateViewModel.templateList.setValue(templatesAlt);
                 ((TemplateViewModel) target).loading.setValue(Boolean.FALSE);
-                result = VoidValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
         }
     }
 
-    public TemplateRefreshCoroutine(boolean forceRefresh, Object target, Completion completion, int mode) {
+    public TemplateRefreshCoroutine(boolean forceRefresh, Object target, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.forceRefresh = forceRefresh;
