@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import base.VoidValue;
 
 import functions.BinaryFunction;
@@ -8,7 +10,6 @@ import screens.ScreenContent;
 
 import support.ArityLambda;
 
-import uistate.ChangeFlags;
 import uistate.UiComposer;
 
 import widgets.WidgetContent;
@@ -40,9 +41,9 @@ public final class ThemedContentLambda extends ArityLambda implements BinaryFunc
                 ((Number) obj2).intValue();
                 BinaryFunction contentFunction = (BinaryFunction) this.content;
                 boolean currentFlag = this.flag;
-                // The lowest bit is forced on before updateChanged. For example, flags 6 becomes
-                // 7, and 7 stays 7.
-                int changedFlags = ChangeFlags.updateChanged(this.flags | 1);
+                // The lowest bit is forced on before updateChangedFlags. For example, flags 6
+                // becomes 7, and 7 stays 7.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenContent.render(currentFlag, contentFunction, (UiComposer) obj, changedFlags);
                 return VoidValue.INSTANCE;
             default:
@@ -50,7 +51,7 @@ public final class ThemedContentLambda extends ArityLambda implements BinaryFunc
                 ((Number) obj2).intValue();
                 WidgetState widgetState = (WidgetState) this.content;
                 boolean currentFlag2 = this.flag;
-                int changedFlags2 = ChangeFlags.updateChanged(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 WidgetContent.render(widgetState, currentFlag2, composer, changedFlags2);
                 return VoidValue.INSTANCE;
         }
