@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ScreenContent {
     /** PredictiveBackHandler(enabled, onBack); the defaults mask was dropped (none defaulted). */
-    public static void render(boolean enabled, functions.BinaryFunction onBack, uistate.UiComposer c, int changed) {
-        PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (Function2) onBack, (Composer) c, changed, 0);
+    public static void render(boolean enabled, functions.BinaryFunction onBack, Composer c, int changed) {
+        PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (Function2) onBack, c, changed, 0);
     }
 }

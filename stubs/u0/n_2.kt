@@ -6,7 +6,7 @@ package u0
 
 import androidx.compose.runtime.Composer
 
-class n_2 private constructor(@JvmField val real: Composer) : Composer by real, uistate.UiComposer {
+class n_2 private constructor(@JvmField val real: Composer) : Composer by real {
     @JvmField var O = real.inserting
     @JvmField var P = real.compoundKeyHash
 

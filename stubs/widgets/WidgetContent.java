@@ -3,6 +3,6 @@ package widgets;
 
 public final class WidgetContent {
     /** Emits nothing: the composable it stands for could not be identified. */
-    public static void render(widgetstate.WidgetState state, boolean flag, uistate.UiComposer c, int changed) {
+    public static void render(widgetstate.WidgetState state, boolean flag, androidx.compose.runtime.Composer c, int changed) {
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import base.VoidValue;
@@ -9,8 +10,6 @@ import functions.BinaryFunction;
 import screens.ScreenContent;
 
 import support.ArityLambda;
-
-import uistate.UiComposer;
 
 import widgets.WidgetContent;
 
@@ -44,10 +43,10 @@ public final class ThemedContentLambda extends ArityLambda implements BinaryFunc
                 // The lowest bit is forced on before updateChangedFlags. For example, flags 6
                 // becomes 7, and 7 stays 7.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenContent.render(currentFlag, contentFunction, (UiComposer) obj, changedFlags);
+                ScreenContent.render(currentFlag, contentFunction, (Composer) obj, changedFlags);
                 return VoidValue.INSTANCE;
             default:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 WidgetState widgetState = (WidgetState) this.content;
                 boolean currentFlag2 = this.flag;
