@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.activity.compose.PredictiveBackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,7 +8,7 @@ import base.VoidValue;
 
 import functions.BinaryFunction;
 
-import screens.ScreenContent;
+import kotlin.jvm.functions.Function2;
 
 import support.ArityLambda;
 
@@ -16,8 +17,8 @@ import widgets.WidgetContent;
 import widgetstate.WidgetState;
 
 /**
- * State 0 renders ScreenContent with a content function. Any other state renders WidgetContent
- * with a WidgetState, as set by the second constructor.
+ * State 0 renders PredictiveBackHandler with a content function. Any other state renders
+ * WidgetContent with a WidgetState, as set by the second constructor.
  */
 public final class ThemedContentLambda extends ArityLambda implements BinaryFunction {
     public final int state;
@@ -43,7 +44,8 @@ public final class ThemedContentLambda extends ArityLambda implements BinaryFunc
                 // The lowest bit is forced on before updateChangedFlags. For example, flags 6
                 // becomes 7, and 7 stays 7.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenContent.render(currentFlag, contentFunction, (Composer) obj, changedFlags);
+                // The trailing 0 is the defaults mask: no argument is left to its default.
+                PredictiveBackHandlerKt.PredictiveBackHandler(currentFlag, (Function2) contentFunction, (Composer) obj, changedFlags, 0);
                 return VoidValue.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
