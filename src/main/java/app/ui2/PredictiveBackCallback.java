@@ -1,9 +1,9 @@
 package app.ui2;
 
-import async.Scope;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 
-import backnav.BackCallback;
-import backnav.BackEvent;
+import async.Scope;
 
 import channel.EventChannel;
 
@@ -15,13 +15,13 @@ import functions.BinaryFunction;
  * Forwards back events to a BackGestureSession. A gesture start replaces the session, progress
  * feeds its channel, and a press or cancel ends it.
  */
-public final class PredictiveBackCallback extends BackCallback {
+public final class PredictiveBackCallback extends OnBackPressedCallback {
     public BinaryFunction action;
     public Scope scope;
     public BackGestureSession session;
     public boolean active;
 
-    @Override // backnav.BackCallback
+    @Override // androidx.activity.OnBackPressedCallback
     public final void handleOnBackCancelled() {
         // The session is cancelled but stays referenced. It is only marked disabled.
         BackGestureSession backGestureSession = this.session;
@@ -35,7 +35,7 @@ public final class PredictiveBackCallback extends BackCallback {
         this.active = false;
     }
 
-    @Override // backnav.BackCallback
+    @Override // androidx.activity.OnBackPressedCallback
     public final void handleOnBackPressed() {
         // A disabled session is cancelled and dropped. A press with no live session then gets a
         // fresh, disabled one, so its channel can still be closed below.
@@ -65,8 +65,8 @@ public final class PredictiveBackCallback extends BackCallback {
         this.active = false;
     }
 
-    @Override // backnav.BackCallback
-    public final void handleOnBackProgressed(BackEvent backEvent) {
+    @Override // androidx.activity.OnBackPressedCallback
+    public final void handleOnBackProgressed(BackEventCompat backEvent) {
         super.handleOnBackProgressed(backEvent);
         BackGestureSession backGestureSession2 = this.session;
         if (backGestureSession2 != null) {
@@ -74,8 +74,8 @@ public final class PredictiveBackCallback extends BackCallback {
         }
     }
 
-    @Override // backnav.BackCallback
-    public final void handleOnBackStarted(BackEvent backEvent) {
+    @Override // androidx.activity.OnBackPressedCallback
+    public final void handleOnBackStarted(BackEventCompat backEvent) {
         super.handleOnBackStarted(backEvent);
         // The previous session is always cancelled first, so two jobs never consume events at
         // once. When disabled, no new session is made and the cancelled one stays in the field.
@@ -83,7 +83,7 @@ public final class PredictiveBackCallback extends BackCallback {
         if (backGestureSession != null) {
             backGestureSession.cancel();
         }
-        if (this.enabled) {
+        if (isEnabled()) {
             this.session = new BackGestureSession(this.scope, true, this.action, this);
         }
         this.active = true;

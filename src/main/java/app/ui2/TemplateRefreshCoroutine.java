@@ -133,7 +133,7 @@ public final class TemplateRefreshCoroutine extends SuspendingLambda implements 
                 // session first so its job does not outlive the disable.
                 if (!force) {
                     if (!callback.active) {
-                        if (callback.enabled) {
+                        if (callback.isEnabled()) {
                             BackGestureSession session = callback.session;
                             if (session != null) {
                                 session.cancel();
