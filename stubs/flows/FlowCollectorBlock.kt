@@ -18,7 +18,7 @@ class FlowCollectorBlock(val id: Int, val a: Any?, val b: Any?) : FlowCollector<
                 (a as FlowCollector<Any?>).emit(value)
             }
             // Keeps the interactions still in progress: an end removes its start.
-            3 -> (a as collection.ObjectList).items.run {
+            3 -> (a as androidx.collection.MutableObjectList<Any?>).run {
                 when (value) {
                     is PressInteraction.Release -> remove(value.press)
                     is PressInteraction.Cancel -> remove(value.press)

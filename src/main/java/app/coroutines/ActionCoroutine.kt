@@ -5,6 +5,7 @@ package app.coroutines
 import actions.DialogActionBlock
 import android.content.Context
 import android.widget.Toast
+import androidx.collection.mutableObjectListOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.node.currentValueOf
@@ -14,7 +15,6 @@ import androidx.lifecycle.LifecycleTransformBlock
 import androidx.lifecycle.LifecycleValueBlock
 import callbacks.FrameCallback
 import cancellation.CancellationCallback
-import collection.ObjectList
 import com.rifsxd.ksunext.R
 import com.rifsxd.ksunext.ui.MainActivity
 import com.rifsxd.ksunext.ui.webui.WebUIActivity
@@ -321,7 +321,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val holder = arg as IndicationState
                     state = 1
                     // Shared list the collector uses to track interactions across emissions.
-                    val items = ObjectList()
+                    val items = mutableObjectListOf<Any?>()
                     val interactions = holder.interactionSource.interactions
                     val collector = FlowCollectorBlock(3, items, holder)
                     callSuspend { interactions.collect(collector) }
