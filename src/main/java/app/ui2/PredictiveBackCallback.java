@@ -1,7 +1,7 @@
 package app.ui2;
 
-import backnav.BackCallback;
-import backnav.BackEvent;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 
 import channel.EventChannel;
 
@@ -14,13 +14,13 @@ import kotlinx.coroutines.channels.SendChannel;
  * Forwards back events to a BackGestureSession. A gesture start replaces the session, progress
  * feeds its channel, and a press or cancel ends it.
  */
-public final class PredictiveBackCallback extends BackCallback {
+public final class PredictiveBackCallback extends OnBackPressedCallback {
     public Function2 action;
     public CoroutineScope scope;
     public BackGestureSession session;
     public boolean active;
 
-    @Override // backnav.BackCallback
+    @Override // androidx.activity.OnBackPressedCallback
     public final void handleOnBackCancelled() {
         // The session is cancelled but stays referenced. It is only marked disabled.
         BackGestureSession backGestureSession = this.session;
@@ -34,7 +34,7 @@ public final class PredictiveBackCallback extends BackCallback {
         this.active = false;
     }
 
-    @Override // backnav.BackCallback
+    @Override // androidx.activity.OnBackPressedCallback
     public final void handleOnBackPressed() {
         // A disabled session is cancelled and dropped. A press with no live session then gets a
         // fresh, disabled one, so its channel can still be closed below.
@@ -64,8 +64,8 @@ public final class PredictiveBackCallback extends BackCallback {
         this.active = false;
     }
 
-    @Override // backnav.BackCallback
-    public final void handleOnBackProgressed(BackEvent backEvent) {
+    @Override // androidx.activity.OnBackPressedCallback
+    public final void handleOnBackProgressed(BackEventCompat backEvent) {
         super.handleOnBackProgressed(backEvent);
         BackGestureSession backGestureSession2 = this.session;
         if (backGestureSession2 != null) {
@@ -73,8 +73,8 @@ public final class PredictiveBackCallback extends BackCallback {
         }
     }
 
-    @Override // backnav.BackCallback
-    public final void handleOnBackStarted(BackEvent backEvent) {
+    @Override // androidx.activity.OnBackPressedCallback
+    public final void handleOnBackStarted(BackEventCompat backEvent) {
         super.handleOnBackStarted(backEvent);
         // The previous session is always cancelled first, so two jobs never consume events at
         // once. When disabled, no new session is made and the cancelled one stays in the field.
@@ -82,7 +82,7 @@ public final class PredictiveBackCallback extends BackCallback {
         if (backGestureSession != null) {
             backGestureSession.cancel();
         }
-        if (this.enabled) {
+        if (isEnabled()) {
             this.session = new BackGestureSession(this.scope, true, this.action, this);
         }
         this.active = true;

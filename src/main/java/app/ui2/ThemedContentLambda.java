@@ -1,21 +1,20 @@
 package app.ui2;
 
+import androidx.activity.compose.PredictiveBackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import screens.ScreenContent;
-
-import uistate.ChangeFlags;
-import uistate.UiComposer;
 
 import widgets.WidgetContent;
 
 import widgetstate.WidgetState;
 
 /**
- * State 0 renders ScreenContent with a content function. Any other state renders WidgetContent
- * with a WidgetState, as set by the second constructor.
+ * State 0 renders PredictiveBackHandler with a content function. Any other state renders
+ * WidgetContent with a WidgetState, as set by the second constructor.
  */
 public final class ThemedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int state;
@@ -38,17 +37,18 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
                 ((Number) obj2).intValue();
                 Function2 contentFunction = (Function2) this.content;
                 boolean currentFlag = this.flag;
-                // The lowest bit is forced on before updateChanged. For example, flags 6 becomes
-                // 7, and 7 stays 7.
-                int changedFlags = ChangeFlags.updateChanged(this.flags | 1);
-                ScreenContent.render(currentFlag, contentFunction, (UiComposer) obj, changedFlags);
+                // The lowest bit is forced on before updateChangedFlags. For example, flags 6
+                // becomes 7, and 7 stays 7.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                // The trailing 0 is the defaults mask: no argument is left to its default.
+                PredictiveBackHandlerKt.PredictiveBackHandler(currentFlag, (Function2) contentFunction, (Composer) obj, changedFlags, 0);
                 return Unit.INSTANCE;
             default:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 WidgetState widgetState = (WidgetState) this.content;
                 boolean currentFlag2 = this.flag;
-                int changedFlags2 = ChangeFlags.updateChanged(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 WidgetContent.render(widgetState, currentFlag2, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
