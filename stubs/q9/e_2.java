@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shrunk name.
 package q9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, d9.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object> {
     Object d(Object a, Object b);
 
     default Object invoke(Object a, Object b) { return d(a, b); }

@@ -21,6 +21,7 @@ import k0.k1_2
 import k0.m1_2
 import k0.q0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import q0.n2_2
 import r.f1_2
 import r.n1_2
@@ -238,7 +239,7 @@ class e_2 : j_2, q9.e_2 {
                     val rect = bounds.a() as m1.c_2?
                     var requestResult: Any?
                     if (rect != null && !responder.N0(rect, responder.y)) {
-                        val continuation = ba.l_2(1, t9.a_2.x(this))
+                        val continuation = ba.l_2(1, intercepted())
                         continuation.s()
                         val request = u.g_2(bounds, continuation)
                         val modifier = responder.u_3

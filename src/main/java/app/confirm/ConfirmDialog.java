@@ -35,7 +35,7 @@ public final class ConfirmDialog extends DialogHandle implements ContentSource {
 
         ba.c0_2.r(dialog.scope, null, new ShowConfirmCoroutine(dialog, title, content, cancelable, confirm, cancel, null), 3);
 
-        ba.l_2 cont = new ba.l_2(1, t9.a_2.x(continuation));
+        ba.l_2 cont = new ba.l_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         // Set up before storing so a result can resume the caller only after this point.
         cont.s();
 

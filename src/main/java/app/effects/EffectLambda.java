@@ -10,7 +10,7 @@ import b.q_2;
 
 import ba.c0_2;
 import ba.m0;
-import ba.s_2;
+import kotlin.NoWhenBranchMatchedException;
 import ba.z_2;
 
 import com.rifsxd.ksunext.ui.MainActivity;
@@ -212,7 +212,7 @@ public final class EffectLambda implements q9.c_2 {
                     flag = Boolean.FALSE;
                 } else {
                     if (!(result2 instanceof NavResultValue)) {
-                        throw new s_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     flag = ((NavResultValue) result2).value;
                 }
@@ -275,7 +275,7 @@ public final class EffectLambda implements q9.c_2 {
                     r9.k_2.d(errors, "getErr(...)");
                     // Lines are joined with newlines and quoted as a JSON string so quotes and
                     // newlines cannot break the injected script.
-                    String quotedError = JSONObject.quote(e9.n_2.v0(errors, "\n", null, null, null, 62));
+                    String quotedError = JSONObject.quote(kotlin.collections.CollectionsKt.joinToString(errors, "\n", "", "", -1, "...", null));
                     StringBuilder sb = new StringBuilder("(function() { try { var err = new Error(); err.exitCode = ");
                     sb.append(code);
                     sb.append("; err.message = ");

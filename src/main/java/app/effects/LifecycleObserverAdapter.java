@@ -6,7 +6,7 @@ import androidx.lifecycle.u_2;
 import androidx.lifecycle.v;
 import androidx.lifecycle.w_2;
 
-import ba.s_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.HashMap;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class LifecycleObserverAdapter implements u_2 {
                         // ON_ANY is only a registration wildcard and is never a dispatched event.
                         throw new IllegalArgumentException("ON_ANY must not been send by anybody");
                     default:
-                        throw new s_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 u_2 wrapped = (u_2) secondValue;
                 if (wrapped != null) {

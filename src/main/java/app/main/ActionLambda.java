@@ -130,7 +130,7 @@ public final class ActionLambda implements Function1 {
                 // Starts as the first captured message; it stays unless the pattern check below
                 // runs.
                 String error = first1;
-                if (!z9.h_2.P(l4.k_2.p(value))) {
+                if (!kotlin.text.StringsKt.isBlank(l4.k_2.p(value))) {
                     // Accepts dot-separated segments, each starting with a letter followed by
                     // letters, digits or underscores, e.g. "com.app_1.Main" matches but "1a.b" and
                     // "a..b" do not.

@@ -33,7 +33,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                 }
                 // Walks a copy of the back stack, so entries changing the stack during updateState
                 // do not disturb the loop.
-                Iterator it = e9.n_2.I0(self.backStack).iterator();
+                Iterator it = kotlin.collections.CollectionsKt.toMutableList(self.backStack).iterator();
                 while (it.hasNext()) {
                     x4.j_2 entry = (x4.j_2) it.next();
                     entry.getClass();

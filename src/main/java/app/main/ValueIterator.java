@@ -11,7 +11,7 @@ import x4.v;
 /**
  * Iterator over the values of the owner's node map by slot position.
  */
-public final class ValueIterator implements Iterator, s9.a_2 {
+public final class ValueIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final DestinationGraph owner;
     public int index;
     public boolean canRemove;

@@ -19,7 +19,7 @@ import q0.x6_2;
 
 import q9.e_2;
 
-import r9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.n_2;
 import u0.y_2;
@@ -32,7 +32,7 @@ import x1.c_2;
  * Four chip-related render calls share this class; kind, fixed by the constructor used, decides
  * how primary, secondary and content are cast.
  */
-public final class ChipLambda extends l_2 implements e_2 {
+public final class ChipLambda extends Lambda<Object> implements e_2 {
     public final int kind;
     public final Object primary;
     public final boolean flag;

@@ -4,7 +4,7 @@ import ba.f1_2;
 
 import d2.d1_2;
 
-import d9.c_2;
+import kotlin.Function;
 import d9.o_2;
 
 import g1.s_2;
@@ -13,7 +13,7 @@ import j7.d_2;
 
 import q9.e_2;
 
-import r9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.n_2;
 
@@ -21,11 +21,11 @@ import u0.n_2;
  * Holds one of three restartable render calls, chosen by kind; subject and content are cast back
  * to the types that kind's constructor took, so kind and constructor must agree.
  */
-public final class RenderStepLambda extends l_2 implements e_2 {
+public final class RenderStepLambda extends Lambda<Object> implements e_2 {
     public final int kind;
     public final int number;
     public final Object subject;
-    public final c_2 content;
+    public final Function<?> content;
     public final int mask;
 
     public RenderStepLambda(int number, d_2 subject, f1_2 content, int mask, int kind) {

@@ -20,7 +20,6 @@ import app.ui.SysListSelection;
 import app.ui.UriRoute;
 import app.ui.UriSelection;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import u0.h2;
@@ -140,7 +139,7 @@ public final class ActionHandler implements q9.a_2 {
                 if ((SourceSelection) stateHolder.getValue() instanceof DirectUriSelection) {
                     unit = (d9.o_2) onConfirm.a();
                 } else if (r9.k_2.a((OpenMode) modeState.getValue(), TextInputMode.INSTANCE)
-                        && z9.h_2.P((String) textState.getValue())) {
+                        && kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
                     customSheetContent.execute();
                 } else {
                     unit = (d9.o_2) onConfirm.a();
@@ -155,12 +154,12 @@ public final class ActionHandler implements q9.a_2 {
 
                 // Text is trimmed before it is saved, and blank input changes nothing and leaves
                 // the dialog open.
-                String trimmed = z9.h_2.e0((String) stateHolder.getValue()).toString();
+                String trimmed = kotlin.text.StringsKt.trim((String) stateHolder.getValue()).toString();
 
-                if (!z9.h_2.P(trimmed)) {
+                if (!kotlin.text.StringsKt.isBlank(trimmed)) {
                     // A copy is built and set as the new value, so the state sees a new list
                     // instead of an edit of the old one.
-                    ArrayList newList = e9.n_2.I0((List) itemListState.getValue());
+                    List newList = kotlin.collections.CollectionsKt.toMutableList((List) itemListState.getValue());
                     Integer editIdx = (Integer) editIndexState.getValue();
 
                     if (editIdx == null) {

@@ -174,7 +174,7 @@ class MultiStateCoroutine(var slot0: Any?
                     try {
                         label = 1
                         // node.a is treated as never returning normally; the block always reports
-                        // suspension, and on resume it throws ba.s_2 even when the result was a
+                        // suspension, and on resume it throws NoWhenBranchMatchedException even when the result was a
                         // success.
                         node.a(request, this)
                         return suspend
@@ -190,7 +190,7 @@ class MultiStateCoroutine(var slot0: Any?
                     }
                     try {
                         result.getOrThrow()
-                        throw ba.s_2()
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         session.c = null
                         throw e
