@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel under its shrunk name.
 package da;
 
-public class e_2 extends kotlinx.coroutines.channels.BufferedChannel<Object> implements i {
+public class e_2 extends kotlinx.coroutines.channels.BufferedChannel<Object> {
     public e_2(int capacity) { super(capacity, null); }
 
     /** Raw, so the Kotlin-variant signatures of BufferedChannel and SendChannel meet in Java. */

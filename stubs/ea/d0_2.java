@@ -11,7 +11,7 @@ public final class d0_2 {
 
     /** emitAll(channel), consuming it (the only form called). */
     @SuppressWarnings("unchecked")
-    public static Object f(g_2 collector, ReceiveChannel<?> channel, boolean consume, Continuation<?> cont) {
+    public static Object f(kotlinx.coroutines.flow.FlowCollector<Object> collector, ReceiveChannel<?> channel, boolean consume, Continuation<?> cont) {
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, (ReceiveChannel<Object>) channel, (Continuation<kotlin.Unit>) cont);
     }
 }

@@ -5,15 +5,16 @@ import b.i0_2
 import b0.k_2
 import ba.c0_2
 import ba.c1_2
-import ba.n0
+import kotlinx.coroutines.DisposableHandle
 import ba.z_2
-import da.t_2
+import kotlinx.coroutines.channels.ReceiveChannel
 import e1.w_2
 import ea.d0_2
 import f2.h1_2
 import g2.w1_2
 import app.ui.itemlist.n_2
-import h9.h_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import app.ui.q3_2
 import j9.j_2
 import java.util.concurrent.CancellationException
@@ -29,7 +30,7 @@ import r.q1_2
 import r0.l_2
 import r0.m_2
 import r0.y_2
-import r9.v
+import kotlin.jvm.internal.Ref
 import u.b1_2
 import u.e1_2
 import u.h0_2
@@ -356,7 +357,7 @@ class e_2 : j_2, q9.e_2 {
                 } else {
                     wa.l_2.X(result)
                     val scope = j as z_2
-                    val collector = k as ea.g_2
+                    val collector = k as kotlinx.coroutines.flow.FlowCollector<Any?>
                     val channel = (l as fa.e_2).g(scope)
                     i_2 = 1
                     val emitted = d0_2.f(collector, channel, true, this)
@@ -397,12 +398,12 @@ class e_2 : j_2, q9.e_2 {
             }
             4 -> {
                 val label = i_2
-                val channel: t_2
+                val channel: ReceiveChannel<*>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    channel = j as t_2
+                    channel = j as ReceiveChannel<*>
                 } else {
                     wa.l_2.X(result)
                     channel = l as da.e_2
@@ -451,12 +452,12 @@ class e_2 : j_2, q9.e_2 {
                     // a CancellationException is wrapped in one with the original as cause.
                     val cause = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) }
-                    channel.c(cause)
+                    channel.cancel(cause)
                     throw e
                 }
                 // Normal completion, when the iterator reports no more elements, closes the
                 // channel with a null cause.
-                channel.c(null)
+                channel.cancel(null)
                 Unit
             }
             5 -> {
@@ -478,7 +479,7 @@ class e_2 : j_2, q9.e_2 {
                     k = null
                     j = state
                     i_2 = 1
-                    value = c0_2.y(ia.d_2.f, block, this)
+                    value = c0_2.y(kotlinx.coroutines.Dispatchers.IO, block, this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -705,7 +706,7 @@ class e_2 : j_2, q9.e_2 {
                 } else {
                     wa.l_2.X(result)
                     val animatable = owner as r.v0_2
-                    ((q1_2.a as d9.d_2).getValue() as w_2).d(animatable, f1_2.h, animatable.g)
+                    ((q1_2.a as Lazy<*>).value as w_2).d(animatable, f1_2.h, animatable.g)
                     // The mutex is saved in j and the owner in k before suspending; the body below
                     // runs only after the lock is acquired.
                     mutex = animatable.j
@@ -757,7 +758,7 @@ class e_2 : j_2, q9.e_2 {
                 } else {
                     wa.l_2.X(result)
                     val scope = j as z_2
-                    val holder = v()
+                    val holder = Ref.ObjectRef<Any?>()
                     val flow = u0.b_2.A(k as q9.a_2)
                     val collector = d8.b_2(holder, scope, l as q9.e_2, 5)
                     i_2 = 1
@@ -823,14 +824,14 @@ class e_2 : j_2, q9.e_2 {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val handle = l as n0?
-                handle?.a()
+                val handle = l as DisposableHandle?
+                handle?.dispose()
                 Unit
             }
             17 -> {
                 val state = l as i1_2
                 val flow = k as ea.f_2
-                val context = j as h_2
+                val context = j as CoroutineContext
                 val label = i_2
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -839,9 +840,9 @@ class e_2 : j_2, q9.e_2 {
                     wa.l_2.X(result)
                 } else {
                     wa.l_2.X(result)
-                    // When the context equals h9.i.d, the flow is collected directly under label
+                    // When the context is EmptyCoroutineContext, the flow is collected directly under label
                     // 1; otherwise collection runs inside c0_2.y with that context under label 2.
-                    if (context == h9.i.d) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = s4.a_2(state, 0)
                         i_2 = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
@@ -1051,7 +1052,7 @@ class e_2 : j_2, q9.e_2 {
             }
             26 -> {
                 val flow = l as ea.f_2
-                val context = k as h_2
+                val context = k as CoroutineContext
                 val label = i_2
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -1061,7 +1062,7 @@ class e_2 : j_2, q9.e_2 {
                 } else {
                     wa.l_2.X(result)
                     val state = j as i1_2
-                    if (context == h9.i.d) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = s4.a_2(state, 2)
                         i_2 = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) {

@@ -6,13 +6,13 @@ import u0.v0_2;
 
 public final class ConfirmDialog extends DialogHandle implements ContentSource {
     public ConfirmVisuals visuals;
-    public final da.t_2 resultFlow;
+    public final kotlinx.coroutines.channels.ReceiveChannel<Object> resultFlow;
     public final ConfirmResultCollector pendingResult;
     public final boolean hasNoButtons;
     public ba.l_2 continuation;
 
     public ConfirmDialog(v0_2 state, ba.z_2 scope, ItemPair itemPair,
-                        ConfirmVisuals visuals, da.t_2 resultFlow) {
+                        ConfirmVisuals visuals, kotlinx.coroutines.channels.ReceiveChannel<Object> resultFlow) {
         super(state, scope);
         this.pendingResult = new ConfirmResultCollector(2, itemPair);
         // With neither item offering a value, no button can deliver a result, so the dialog gets a

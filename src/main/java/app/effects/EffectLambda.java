@@ -9,7 +9,6 @@ import android.view.View;
 import b.q_2;
 
 import ba.c0_2;
-import ba.m0;
 import kotlin.NoWhenBranchMatchedException;
 import ba.z_2;
 
@@ -41,7 +40,7 @@ import org.json.JSONObject;
 
 import app.webui.WebViewInterface;
 
-import r9.v;
+import kotlin.jvm.internal.Ref;
 
 import u0.e0_2;
 import u0.h2;
@@ -167,10 +166,10 @@ public final class EffectLambda implements q9.c_2 {
                 }
                 return unit;
             case 9:
-                v source = (v) first;
+                Ref.ObjectRef source = (Ref.ObjectRef) first;
                 q9.c_2 callback5 = (q9.c_2) second;
                 r9.k_2.e((e7.f_2) arg, "$this$rememberUseCaseState");
-                Object item2 = source.d;
+                Object item2 = source.element;
                 // NONE means nothing was chosen, so the callback is skipped.
                 if (item2 != ChoiceOption.NONE) {
                     callback5.invoke(item2);
@@ -238,10 +237,10 @@ public final class EffectLambda implements q9.c_2 {
                 z_2 scope4 = (z_2) first;
                 Context context = (Context) second;
                 String text2 = (String) arg;
-                ia.e_2 dispatcher = m0.a;
-                // The message task is launched on the dispatcher from ga.m_2 rather than the
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                // The message task is launched on Dispatchers.Main rather than the
                 // default one.
-                c0_2.r(scope4, ga.m_2.a, new MessageTask(context, text2, null, 2), 2);
+                c0_2.r(scope4, kotlinx.coroutines.Dispatchers.getMain(), new MessageTask(context, text2, null, 2), 2);
                 return unit;
             case 14:
                 z_2 scope5 = (z_2) first;

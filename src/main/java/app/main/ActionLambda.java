@@ -69,7 +69,7 @@ public final class ActionLambda implements Function1 {
                 v0_2 first1 = (v0_2) first;
                 z_2 second1 = (z_2) second;
                 ItemPair third1 = (ItemPair) third;
-                da.i scope = (da.i) fourth;
+                kotlinx.coroutines.channels.Channel<Object> scope = (kotlinx.coroutines.channels.Channel<Object>) fourth;
                 ConfirmVisuals p1_ = (ConfirmVisuals) p1;
                 Intrinsics.checkNotNullParameter(p1_, "it");
                 // Logged on every restore, so each recreation of the dialog from saved visuals

@@ -23,7 +23,6 @@ import app.ui.itemlist.ItemStateLambda;
 import app.util.coroutines.MultiStateCoroutine;
 
 import ba.c0_2;
-import ba.m0;
 import ba.z_2;
 
 import c0.z0_2;
@@ -111,10 +110,10 @@ public final class ScreenContentLambda implements Function1 {
                 Uri uri = (Uri) p1;
                 // A null Uri, such as from a cancelled picker, starts no coroutine.
                 if (uri != null) {
-                    ia.e_2 dispatcher = m0.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The final 2 is passed through to c0_2.r with the captured scope, the
                     // dispatcher and the coroutine body.
-                    c0_2.r(scope, ia.d_2.f, new MultiStateCoroutine(loadingDialogLoader, context, uri, intentLauncher, itemListState, null), 2);
+                    c0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(), new MultiStateCoroutine(loadingDialogLoader, context, uri, intentLauncher, itemListState, null), 2);
                 }
 
                 return unit;

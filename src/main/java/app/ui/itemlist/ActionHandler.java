@@ -97,7 +97,7 @@ public final class ActionHandler implements q9.a_2 {
                 ba.z_2 launchItemPicker = (ba.z_2) first;
                 ItemPair onConfirm = (ItemPair) second;
                 ConfirmVisuals customSheetContent = (ConfirmVisuals) third;
-                da.i dialogScope = (da.i) fourth;
+                kotlinx.coroutines.channels.Channel<Object> dialogScope = (kotlinx.coroutines.channels.Channel<Object>) fourth;
                 return new ConfirmDialog(this.stateHolder, launchItemPicker, onConfirm, customSheetContent, dialogScope);
             }
             case 2: {

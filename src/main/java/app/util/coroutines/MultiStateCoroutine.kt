@@ -241,7 +241,7 @@ class MultiStateCoroutine(var slot0: Any?
                         val target = slot4 as g2.l1_2
                         val scopeCallback = ScopeCallback(14, scope, target)
                         label = 1
-                        if (ba.c0_2.y(ia.d_2.f, androidx.lifecycle.IoBlock(scopeCallback, contextCallback, null, 11), this) === suspend) {
+                        if (ba.c0_2.y(kotlinx.coroutines.Dispatchers.IO, androidx.lifecycle.IoBlock(scopeCallback, contextCallback, null, 11), this) === suspend) {
                             return suspend
                         }
                     }

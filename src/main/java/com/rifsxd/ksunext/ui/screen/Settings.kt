@@ -91,7 +91,7 @@ fun SettingsScreen(navigator: z7.a_2) {
         }
     }
     if (picking.value == true) {
-        val choice = remember { r9.v().apply { d = ChoiceOption.NONE } }
+        val choice = remember { kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = ChoiceOption.NONE } }
         val chosen = remember { mutableStateOf(language.value) }
         val pick = ActionLambda(language.value, context, picking, language, 2)
         val close = { EffectLambda(5, q9.c_2 { pick.invoke(it) }, language).invoke(e7.f_2()) }
@@ -108,7 +108,7 @@ fun SettingsScreen(navigator: z7.a_2) {
                 Column {
                     LANGUAGES.forEach { tag ->
                         val item = ToggleItem(name(tag), tag == chosen.value)
-                        val select = EffectLambda(7, q9.c_2 { choice.d = tag; chosen.value = tag }, item)
+                        val select = EffectLambda(7, q9.c_2 { choice.element = tag; chosen.value = tag }, item)
                         Row(Modifier.selectable(item.checked) { select.invoke(true) }) { RadioButton(item.checked, null); Text(item.label) }
                     }
                 }

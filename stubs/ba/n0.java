@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle under its shrunk name.
-package ba;
-
-public interface n0 extends kotlinx.coroutines.DisposableHandle {
-    /** dispose. */
-    default void a() { dispose(); }
-}
