@@ -54,6 +54,7 @@ import q0.u2_2;
 import u0.h2;
 import u0.r0_2;
 import u0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose body depends on caseIndex; each constructor fixes which fields hold
@@ -476,12 +477,12 @@ public final class ComposeScreenLambda implements q9.e_2 {
                 h2 shortcutType = (v0_2) this.holder;
                 String name = (String) first;
                 String detail = (String) second;
-                r9.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The dialog is hidden before the shortcut is created, for either type and even
                 // when the type matches neither.
                 dialogVisible.setValue(Boolean.FALSE);
-                if (r9.k_2.a((String) shortcutType.getValue(), "action")) {
-                    r9.k_2.e(context, "context");
+                if (Intrinsics.areEqual((String) shortcutType.getValue(), "action")) {
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent(context, (Class<?>) MainActivity.class);
                     intent.setAction("android.intent.action.VIEW");
                     intent.putExtra("shortcut_type", "module_action");
@@ -492,7 +493,7 @@ public final class ComposeScreenLambda implements q9.e_2 {
                     // The shortcut id is module_action_ followed by the module id, so one module
                     // gets at most one action shortcut.
                     ShortcutUtils.createShortcut(context, "module_action_".concat(moduleId), name, detail, intent);
-                } else if (r9.k_2.a((String) shortcutType.getValue(), "webui")) {
+                } else if (Intrinsics.areEqual((String) shortcutType.getValue(), "webui")) {
                     ShortcutUtils.createWebUiShortcut(context, moduleId, name, detail);
                 }
                 return d9.o_2.a;
@@ -621,7 +622,7 @@ public final class ComposeScreenLambda implements q9.e_2 {
                     f2.h_2 setKeyHash = f2.j_2.g;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, avoiding needless updates.
-                    if (composer.O || !r9.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.b_2.z(modifier, f2.j_2.d, composer);

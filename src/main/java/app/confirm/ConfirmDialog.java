@@ -3,6 +3,7 @@ package app.confirm;
 import app.coroutines.ActionCoroutine;
 
 import u0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmDialog extends DialogHandle implements ContentSource {
     public ConfirmVisuals visuals;
@@ -52,8 +53,8 @@ public final class ConfirmDialog extends DialogHandle implements ContentSource {
     public static void showDialog(ConfirmDialog dialog, String title, String content, String confirmLabel, int flags) {
         boolean cancelable = (flags & 4) == 0;
         String confirm = (flags & 8) != 0 ? null : confirmLabel;
-        r9.k_2.e(title, "title");
-        r9.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         ba.c0_2.r(dialog.scope, null, new ShowDialogCoroutine(dialog, title, content, cancelable, confirm, null), 3);
     }
 

@@ -41,7 +41,7 @@ public final class SearchFieldContent implements q9.f_2 {
         q.u_2 AnimatedVisibility = (q.u_2) receiver;
         n_2 composer = (n_2) composerObject;
         ((Integer) changed).getClass();
-        r9.k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // Fill factor 1.0 makes the field take the whole available width.
         g1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.c(g1.p_2.a, 1.0F);
         float padding = 2;

@@ -48,6 +48,7 @@ import u0.v0_2;
 
 import x4.a0_2;
 import x4.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many effect and callback bodies, chosen by kind; first and second hold the
@@ -76,7 +77,7 @@ public final class EffectLambda implements q9.c_2 {
             case 0:
                 x4.j_2 owner = (x4.j_2) first;
                 ResultBackNavigator callback = (ResultBackNavigator) second;
-                r9.k_2.e((e0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((e0_2) arg, "$this$DisposableEffect");
                 // Registers on the entry's lifecycle; the paired DisposeAction kind 0 removes this
                 // same observer instance.
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, callback, owner);
@@ -87,7 +88,7 @@ public final class EffectLambda implements q9.c_2 {
                 // Reading the values forces the enum class to initialize.
                 ResultEventKind[] kinds = ResultEventKind.$VALUES;
                 v0_2 state = (v0_2) second;
-                r9.k_2.e((e0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((e0_2) arg, "$this$DisposableEffect");
                 // Observer kind 1 delivers pending results on start and resume, and removes itself
                 // on destroy.
                 LifecycleObserverAdapter observer2 = new LifecycleObserverAdapter(owner2, state);
@@ -129,14 +130,14 @@ public final class EffectLambda implements q9.c_2 {
             case 5:
                 q9.c_2 callback2 = (q9.c_2) first;
                 h2 state2 = (v0_2) second;
-                r9.k_2.e((e7.f_2) arg, "$this$rememberUseCaseState");
+                Intrinsics.checkNotNullParameter((e7.f_2) arg, "$this$rememberUseCaseState");
                 callback2.invoke((String) state2.getValue());
                 return unit;
             case 6:
                 String label = (String) first;
                 q9.c_2 callback3 = (q9.c_2) second;
                 e.a_2 result = (e.a_2) arg;
-                r9.k_2.e(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // Only a result code of -1 with an intent carrying data produces a picked item;
                 // any other result is dropped silently.
                 if (result.d == -1) {
@@ -168,7 +169,7 @@ public final class EffectLambda implements q9.c_2 {
             case 9:
                 Ref.ObjectRef source = (Ref.ObjectRef) first;
                 q9.c_2 callback5 = (q9.c_2) second;
-                r9.k_2.e((e7.f_2) arg, "$this$rememberUseCaseState");
+                Intrinsics.checkNotNullParameter((e7.f_2) arg, "$this$rememberUseCaseState");
                 Object item2 = source.element;
                 // NONE means nothing was chosen, so the callback is skipped.
                 if (item2 != ChoiceOption.NONE) {
@@ -179,7 +180,7 @@ public final class EffectLambda implements q9.c_2 {
                 superuser.AppListViewModel state4 = (superuser.AppListViewModel) first;
                 z7.a_2 content = (z7.a_2) second;
                 a0.i scope = (a0.i) arg;
-                r9.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Filtering builds a new list, so item count, keys and content all index the same
                 // filtered list.
                 Iterable items = (List) state4.apps.getValue();
@@ -188,7 +189,7 @@ public final class EffectLambda implements q9.c_2 {
                 for (Object element : items) {
                     Object entry;
                     Object kept = entry = element;
-                    if (!r9.k_2.a(((superuser.AppInfo) entry).getPackageName(), app.core.AppGlobals.getApp().getPackageName())) {
+                    if (!Intrinsics.areEqual(((superuser.AppInfo) entry).getPackageName(), app.core.AppGlobals.getApp().getPackageName())) {
                         list.add(kept);
                     }
                 }
@@ -203,7 +204,7 @@ public final class EffectLambda implements q9.c_2 {
                 z_2 scope2 = (z_2) first;
                 ListViewModel owner6 = (ListViewModel) second;
                 NavResult result2 = (NavResult) arg;
-                r9.k_2.e(result2, "result");
+                Intrinsics.checkNotNullParameter(result2, "result");
                 Object flag;
                 // A cancel counts as false; any other result type than canceled or value is
                 // rejected by throwing.
@@ -224,7 +225,7 @@ public final class EffectLambda implements q9.c_2 {
                 ListViewModel owner3 = (ListViewModel) first;
                 z7.a_2 content2 = (z7.a_2) second;
                 a0.i scope3 = (a0.i) arg;
-                r9.k_2.e(scope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
                 List items2 = (List) owner3.entries.getValue();
                 ItemKeyLambda keyFn2 = new ItemKeyLambda(5);
                 int size2 = items2.size();
@@ -251,7 +252,7 @@ public final class EffectLambda implements q9.c_2 {
             case 15:
                 Context context2 = (Context) first;
                 q9.c_2 callback6 = (q9.c_2) second;
-                r9.k_2.e((e0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((e0_2) arg, "$this$DisposableEffect");
                 app.download.DownloadReceiver receiver = new app.download.DownloadReceiver(callback6);
                 // The receiver is unregistered by DisposeAction kind 7 when the effect leaves.
                 w_2.C(context2, receiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), androidx.core.content.ContextCompat.RECEIVER_EXPORTED);
@@ -271,7 +272,7 @@ public final class EffectLambda implements q9.c_2 {
                 if (code != 0) {
                     List errors = result3.b;
                     if (errors == null) errors = Collections.EMPTY_LIST;
-                    r9.k_2.d(errors, "getErr(...)");
+                    Intrinsics.checkNotNullExpressionValue(errors, "getErr(...)");
                     // Lines are joined with newlines and quoted as a JSON string so quotes and
                     // newlines cannot break the injected script.
                     String quotedError = JSONObject.quote(kotlin.collections.CollectionsKt.joinToString(errors, "\n", "", "", -1, "...", null));
@@ -288,7 +289,7 @@ public final class EffectLambda implements q9.c_2 {
                 x4.v current = (x4.v) first;
                 a5.m_2 graph = ((a0_2) second).b;
                 x4.e0_2 options = (x4.e0_2) arg;
-                r9.k_2.e(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 x4.c0_2 builder = options.a;
                 // Both values are cleared before the options are filled in below.
                 builder.d = 0;
@@ -310,7 +311,7 @@ public final class EffectLambda implements q9.c_2 {
                         }
                         destination = (x4.v) iterator.next();
                         currentDestination = graph.h();
-                    } while (!r9.k_2.a(destination, currentDestination != null ? currentDestination.f : null));
+                    } while (!Intrinsics.areEqual(destination, currentDestination != null ? currentDestination.f : null));
                 }
                 return unit;
             case 18:
@@ -318,7 +319,7 @@ public final class EffectLambda implements q9.c_2 {
                 androidx.lifecycle.w_2 owner5 = (androidx.lifecycle.w_2) second;
                 e0_2 ignored = (e0_2) arg;
                 holder2.getClass();
-                r9.k_2.e(owner5, "owner");
+                Intrinsics.checkNotNullParameter(owner5, "owner");
                 a5.m_2 graph2 = holder2.b;
                 a5.i handler = graph2.r;
                 // Move the observer from the previous owner's lifecycle to the new one.

@@ -133,7 +133,7 @@ public final class LifecycleObserverAdapter implements u_2 {
 
     public LifecycleObserverAdapter(androidx.lifecycle.f_2 defaultObserver, u_2 second) {
         this.kind = 2;
-        r9.k_2.e(defaultObserver, "defaultLifecycleObserver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultObserver, "defaultLifecycleObserver");
         this.first = defaultObserver;
         this.second = second;
     }

@@ -28,6 +28,7 @@ import u0.r0_2;
 import u0.v0_2;
 
 import y.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the list item that toggles the dropdown; kind 1 renders one menu entry per state
@@ -68,7 +69,7 @@ public final class DropdownContent implements q9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     n_2 composer = (n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    r9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         p_2 companion = p_2.a;
                         s_2 background = a.a_2.l(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
@@ -105,7 +106,7 @@ public final class DropdownContent implements q9.f_2 {
                     t_2 scope = (t_2) scopeArg;
                     n_2 composer = (n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    r9.k_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         for (Object element : state.dropdownEntries) {
                             int nextIndex = index + 1;

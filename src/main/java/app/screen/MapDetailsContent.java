@@ -75,7 +75,7 @@ public final class MapDetailsContent implements q9.e_2 {
                         f2.h_2 setCompositeKeyHash = f2.j_2.g;
                         // The compositeKeyHash is written on insert or when the remembered value
                         // differs, avoiding a redundant set on every pass.
-                        if (composer.O || !r9.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             b.b_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         u0.b_2.z(materializedModifier, f2.j_2.d, composer);

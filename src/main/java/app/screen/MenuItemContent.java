@@ -13,6 +13,7 @@ import d9.o_2;
 import u0.n_2;
 
 import y.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown-related content taking a scope as first argument; kind 0 lists every MenuAction, kind 1
@@ -43,7 +44,7 @@ public final class MenuItemContent implements q9.f_2 {
                     t_2 scope = (t_2) scopeArg;
                     n_2 composer = (n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    r9.k_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Mask 0x11 covers bit 0 and the scope parameter's change bit; 16 means the
                     // scope is unchanged.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -73,7 +74,7 @@ public final class MenuItemContent implements q9.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     n_2 composer = (n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    r9.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         ScreenComposables.ActionMenu(state, actions, composer, 0);
                     } else {

@@ -49,7 +49,7 @@ public final class ModeSelectorContent implements q9.e_2 {
                     f2.h_2 setHash = f2.j_2.g;
                     // The composite key hash is written only on first insertion or when the stored
                     // value differs.
-                    if (composer.O || !r9.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         b.b_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     u0.b_2.z(materialized, f2.j_2.d, composer);

@@ -138,7 +138,7 @@ public final class ActionHandler implements q9.a_2 {
                 // Direct URI selections always confirm right away, whatever the mode or text.
                 if ((SourceSelection) stateHolder.getValue() instanceof DirectUriSelection) {
                     unit = (d9.o_2) onConfirm.a();
-                } else if (r9.k_2.a((OpenMode) modeState.getValue(), TextInputMode.INSTANCE)
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((OpenMode) modeState.getValue(), TextInputMode.INSTANCE)
                         && kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
                     customSheetContent.execute();
                 } else {

@@ -23,6 +23,7 @@ import u0.r0_2;
 import u0.v0_2;
 
 import y.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the expandable item bar: a fixed-size box with a drag/tap pointer handler, a
@@ -146,7 +147,7 @@ public final class ItemListContent implements q9.e_2 {
             u0.b_2.z(currentCompositionLocalMap, setLocalMap, composer);
 
             f2.h_2 setCompositeKey = f2.j_2.g;
-            if (composer.O || !r9.k_2.a(composer.K(), Integer.valueOf(compositeKeyHashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHashCode))) {
                 b.b_2.v(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKey);
             }
 
@@ -188,7 +189,7 @@ public final class ItemListContent implements q9.e_2 {
 
             u0.b_2.z(rowMeasurePolicy2, setMeasurePolicy, composer);
             u0.b_2.z(rowLocalMap2, setLocalMap, composer);
-            if (composer.O || !r9.k_2.a(composer.K(), Integer.valueOf(compositeKeyHashCode2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHashCode2))) {
                 b.b_2.v(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKey);
             }
             u0.b_2.z(rowMaterializedModifier, setModifierUpdate, composer);
@@ -249,7 +250,7 @@ public final class ItemListContent implements q9.e_2 {
 
                 u0.b_2.z(leftColumnPolicy, setMeasurePolicy, composer);
                 u0.b_2.z(leftLocalMap, setLocalMap, composer);
-                if (composer.O || !r9.k_2.a(composer.K(), Integer.valueOf(leftLocalMapCompositeKeyHashCode))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(leftLocalMapCompositeKeyHashCode))) {
                     b.b_2.v(leftLocalMapCompositeKeyHashCode, composer, leftLocalMapCompositeKeyHashCode, setCompositeKey);
                 }
                 u0.b_2.z(materialized5Modifier, setModifierUpdate, composer);
@@ -284,7 +285,7 @@ public final class ItemListContent implements q9.e_2 {
             }
             u0.b_2.z(mainColumnPolicy, setMeasurePolicy, composer);
             u0.b_2.z(mainLocalMap, setLocalMap, composer);
-            if (composer.O || !r9.k_2.a(composer.K(), Integer.valueOf(mainLocalMapCompositeKeyHashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(mainLocalMapCompositeKeyHashCode))) {
                 b.b_2.v(mainLocalMapCompositeKeyHashCode, composer, mainLocalMapCompositeKeyHashCode, setCompositeKey);
             }
             u0.b_2.z(materialized6Modifier, setModifierUpdate, composer);
@@ -348,7 +349,7 @@ public final class ItemListContent implements q9.e_2 {
 
                 u0.b_2.z(itemColumnPolicy, setMeasurePolicy, composer);
                 u0.b_2.z(itemLocalMap, setLocalMap, composer);
-                if (composer.O || !r9.k_2.a(composer.K(), Integer.valueOf(itemLocalMapCompositeKeyHashCode))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemLocalMapCompositeKeyHashCode))) {
                     b.b_2.v(itemLocalMapCompositeKeyHashCode, composer, itemLocalMapCompositeKeyHashCode, setCompositeKey);
                 }
                 u0.b_2.z(materializedItemModifier, setModifierUpdate, composer);

@@ -13,7 +13,7 @@ public final class OffsetLambda implements q9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         d3.c_2 offset = (d3.c_2) obj;
-        r9.k_2.e(offset, "$this$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
         // x in the high 32 bits, y = 0 in the low 32 bits
         return new d3.j_2((long) (int) this.offsetPx << 32 | 0 & 0xffffffffL);
     }

@@ -47,7 +47,7 @@ public final class RouteSelectAction implements q9.a_2 {
                 String route = this.value;
                 // Tapping the item that is already current does nothing, so the same destination
                 // is not pushed again.
-                if (!r9.k_2.a(currentRoute, route)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, route)) {
                     ItemListKt.navigateToItem(items, route, onNavigate, index);
                 }
                 return d9.o_2.a;
