@@ -3,11 +3,11 @@ package app.effects;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.w_2;
 
 import c0.t0_2;
 
-import d4.g0_2;
 import d4.o0;
 
 import app.util.coroutines.h2;
@@ -119,7 +119,7 @@ public final class DisposeAction implements d0_2 {
                 // Detach the insets listeners once the last user is gone.
                 if (--holder2.t == 0) {
                     Field viewField = o0.a;
-                    g0_2.l(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     o0.m(view, null);
                     view.removeOnAttachStateChangeListener(holder2.u);
                 }

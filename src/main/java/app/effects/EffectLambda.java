@@ -33,8 +33,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.w_2;
-
 import superuser.ListViewModel;
 
 import org.json.JSONObject;
@@ -255,7 +253,7 @@ public final class EffectLambda implements q9.c_2 {
                 r9.k_2.e((e0_2) arg, "$this$DisposableEffect");
                 app.download.DownloadReceiver receiver = new app.download.DownloadReceiver(callback6);
                 // The receiver is unregistered by DisposeAction kind 7 when the effect leaves.
-                w_2.C(context2, receiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), androidx.core.content.ContextCompat.RECEIVER_EXPORTED);
+                androidx.core.content.ContextCompat.registerReceiver(context2, receiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), androidx.core.content.ContextCompat.RECEIVER_EXPORTED);
                 return new DisposeAction(7, context2, receiver);
             case 16:
                 String script = (String) first;

@@ -67,18 +67,18 @@ final public class DispatchTask implements q9.a_2 {
                     // On IO failure the connection is shut with the same error code for both sides
                     // and the error, and the reader is closed; the failure is not rethrown.
                     connection.b(2, 2, readError);
-                    oa.b_2.b(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable failure) {
                     // Any other throwable closes with code 3 for both sides, closes the reader,
                     // then propagates.
                     connection.b(3, 3, null);
-                    oa.b_2.b(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw failure;
                 }
                 // A clean end of input closes with codes 1 and 9.
                 connection.b(1, 9, null);
-                oa.b_2.b(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return unit;
         }
     }
