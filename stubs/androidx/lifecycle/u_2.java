@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.LifecycleEventObserver under its shrunk name; bridges real events to d().
 package androidx.lifecycle;
 
-public interface u_2 extends v, LifecycleEventObserver {
+public interface u_2 extends LifecycleEventObserver {
     /** onStateChanged. */
     void d(w_2 owner, n_2 event);
 

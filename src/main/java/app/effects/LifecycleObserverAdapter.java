@@ -1,9 +1,10 @@
 package app.effects;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.n0;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
-import androidx.lifecycle.v;
 import androidx.lifecycle.w_2;
 
 import ba.s_2;
@@ -76,7 +77,7 @@ public final class LifecycleObserverAdapter implements u_2 {
                 }
                 return;
             case 2:
-                androidx.lifecycle.f_2 defaultObserver = (androidx.lifecycle.f_2) firstValue;
+                DefaultLifecycleObserver defaultObserver = (DefaultLifecycleObserver) firstValue;
                 // Each event is forwarded to its callback on the default observer first, then the
                 // wrapped observer gets the same event.
                 switch (event) {
@@ -84,19 +85,19 @@ public final class LifecycleObserverAdapter implements u_2 {
                         defaultObserver.getClass();
                         break;
                     case ON_START:
-                        defaultObserver.e(owner);
+                        defaultObserver.onStart(owner);
                         break;
                     case ON_RESUME:
-                        defaultObserver.b(owner);
+                        defaultObserver.onResume(owner);
                         break;
                     case ON_PAUSE:
                         defaultObserver.getClass();
                         break;
                     case ON_STOP:
-                        defaultObserver.h(owner);
+                        defaultObserver.onStop(owner);
                         break;
                     case ON_DESTROY:
-                        defaultObserver.c(owner);
+                        defaultObserver.onDestroy(owner);
                         break;
                     case ON_ANY:
                         // ON_ANY is only a registration wildcard and is never a dispatched event.
@@ -131,14 +132,14 @@ public final class LifecycleObserverAdapter implements u_2 {
         this.second = second;
     }
 
-    public LifecycleObserverAdapter(androidx.lifecycle.f_2 defaultObserver, u_2 second) {
+    public LifecycleObserverAdapter(DefaultLifecycleObserver defaultObserver, u_2 second) {
         this.kind = 2;
         r9.k_2.e(defaultObserver, "defaultLifecycleObserver");
         this.first = defaultObserver;
         this.second = second;
     }
 
-    public LifecycleObserverAdapter(v source) {
+    public LifecycleObserverAdapter(LifecycleObserver source) {
         this.kind = 4;
         this.first = source;
         androidx.lifecycle.d_2 registry = androidx.lifecycle.d_2.c;
