@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -119,7 +120,7 @@ class h0_2 private constructor(
             2 -> {
                 // When the flag is false, the channel is never consumed and onBack is never
                 // called.
-                if (!(first as c.o_2).a) {
+                if (!(first as OnBackPressedCallback).isEnabled) {
                     return Unit
                 }
                 val completed = Ref.BooleanRef()
