@@ -10,4 +10,4 @@ import androidx.compose.runtime.Composer
 
 /** colors(containerColor); the one int is the $default mask (all but containerColor defaulted). */
 fun a(containerColor: Long, composer: Composer, default: Int) =
-    ui(composer) { w2_2(ListItemDefaults.colors(containerColor = col(containerColor))) }
+    ui(composer) { ListItemDefaults.colors(containerColor = col(containerColor)) }

@@ -2,6 +2,7 @@
 package q0
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -9,9 +10,9 @@ import androidx.compose.ui.Modifier
 class x6_2 {
     /** Container; R8 dropped isError (false) and the constant $default. */
     @OptIn(ExperimentalMaterial3Api::class)
-    fun a(enabled: Boolean, interactionSource: w.j_2, colors: u6_2, shape: n1.j0_2, composer: Composer, changed: Int) =
+    fun a(enabled: Boolean, interactionSource: w.j_2, colors: TextFieldColors, shape: n1.j0_2, composer: Composer, changed: Int) =
         ui(composer) {
-            TextFieldDefaults.Container(enabled, false, interactionSource.real, Modifier, colors.real, shape.real)
+            TextFieldDefaults.Container(enabled, false, interactionSource.real, Modifier, colors, shape.real)
         }
 
     companion object {

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -28,7 +29,7 @@ fun SettingItem(
     checked: Boolean,
     enabled: Boolean = true,
     modifier: Modifier = Modifier,
-    colors: q0.w2_2? = null,
+    colors: ListItemColors? = null,
     onCheckedChange: q9.c_2,
 ) {
     ListItem(
@@ -37,7 +38,7 @@ fun SettingItem(
         supportingContent = summary?.let { { Text(it) } },
         leadingContent = icon?.let { { Icon(it.real, null) } },
         trailingContent = { Switch(checked, { onCheckedChange.invoke(it) }, enabled = enabled) },
-        colors = colors?.real ?: ListItemDefaults.colors(),
+        colors = colors ?: ListItemDefaults.colors(),
     )
 }
 

@@ -1,6 +1,6 @@
 package app.confirm;
 
-import q0.w2_2;
+import androidx.compose.material3.ListItemColors;
 
 /**
  * Re-invokes SettingItem with the captured arguments, used when that composable must be recomposed
@@ -13,12 +13,12 @@ public final class SettingItemContent implements q9.e_2 {
     public final boolean checked;
     public final boolean enabled;
     public final g1.s_2 modifier;
-    public final w2_2 colors;
+    public final ListItemColors colors;
     public final q9.c_2 onChange;
     public final int changed;
     public final int defaults;
 
-    public SettingItemContent(t1.f_2 icon, String title, String summary, boolean checked, boolean enabled, g1.s_2 modifier, w2_2 colors, q9.c_2 onChange, int changed, int defaults) {
+    public SettingItemContent(t1.f_2 icon, String title, String summary, boolean checked, boolean enabled, g1.s_2 modifier, ListItemColors colors, q9.c_2 onChange, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.summary = summary;

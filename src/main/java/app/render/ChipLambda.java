@@ -1,5 +1,7 @@
 package app.render;
 
+import androidx.compose.material3.TextFieldColors;
+
 import b0.g_2;
 
 import c1.f_2;
@@ -14,7 +16,6 @@ import n1.q_2;
 import q0.f2_2;
 import q0.l3_2;
 import q0.p1_2;
-import q0.u6_2;
 import q0.x6_2;
 
 import q9.e_2;
@@ -69,7 +70,7 @@ public final class ChipLambda extends l_2 implements e_2 {
         this.content = content;
     }
 
-    public ChipLambda(boolean flag, j_2 interactionSource, u6_2 colors, j0_2 shape) {
+    public ChipLambda(boolean flag, j_2 interactionSource, TextFieldColors colors, j0_2 shape) {
         super(2);
         this.kind = 3;
         this.flag = flag;
@@ -147,7 +148,7 @@ public final class ChipLambda extends l_2 implements e_2 {
                     } else {
                         x6_2 defaults = x6_2.a;
                         j_2 interactionSource = (j_2) this.primary;
-                        u6_2 colors = (u6_2) this.secondary;
+                        TextFieldColors colors = (TextFieldColors) this.secondary;
                         j0_2 shape = (j0_2) this.content;
                         defaults.a(this.flag, interactionSource, colors, shape, composer, 114822144);
                     }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.material3.ListItemColors;
+
 import app.confirm.ComposeScreenLambda;
 import app.confirm.ListItemContent;
 import app.confirm.StateResetAction;
@@ -20,7 +22,6 @@ import n1.q_2;
 import q0.c3_2;
 import q0.d1_2;
 import q0.f1_2;
-import q0.w2_2;
 import q0.x2_2;
 
 import u0.n_2;
@@ -85,7 +86,7 @@ public final class DropdownContent implements q9.f_2 {
                                 7);
                         float defaultValue = x2_2.a;
                         // Container color is the scheme color at half alpha.
-                        w2_2 colors = x2_2.a(q_2.b(0.5F, ((d1_2) composer.k(f1_2.a)).r), composer, 510);
+                        ListItemColors colors = x2_2.a(q_2.b(0.5F, ((d1_2) composer.k(f1_2.a)).r), composer, 510);
                         ItemLabels labels = this.labels;
                         c1.e_2 supportingContent = c1.f_2.e(-115419491, true, new TextContentLambda(12, labels),
                                 composer);
