@@ -4,7 +4,7 @@ package y
 import androidx.compose.foundation.layout.Arrangement
 
 object j_2 {
-    @JvmField val a: b_2 = object : b_2, Arrangement.Horizontal by Arrangement.Start {}
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
 }

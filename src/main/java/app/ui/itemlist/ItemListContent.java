@@ -1,5 +1,6 @@
 package app.ui.itemlist;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -268,7 +269,7 @@ public final class ItemListContent implements q9.e_2 {
             }
             composer.p(false);
 
-            y.b_2 verticalArrangement = y.j_2.a;
+            Arrangement.Horizontal verticalArrangement = y.j_2.a;
             y.g_2 verticalSpacedByLayout = new y.g_2(itemSpacingDp);
 
             y.d1_2 mainColumnPolicy = c1_2.a(verticalSpacedByLayout, g1.d_2.n, composer, 54);
