@@ -2,9 +2,10 @@
 package u
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
 
 class x1_2 {
-    @JvmField var j: e1_2? = null
+    @JvmField var j: ScrollScope? = null
     @JvmField var k: v1_2? = null
 
     /** scroll(priority, block). */

@@ -17,16 +17,16 @@ public final class j_2 {
 
     /** emit. */
     @SuppressWarnings("unchecked")
-    public Object a(i interaction, Continuation<?> cont) {
+    public Object a(Interaction interaction, Continuation<?> cont) {
         return real.emit(unwrap(interaction), (Continuation<kotlin.Unit>) cont);
     }
 
     /** tryEmit. */
-    public void b(i interaction) {
+    public void b(Interaction interaction) {
         real.tryEmit(unwrap(interaction));
     }
 
-    private static Interaction unwrap(i x) {
+    private static Interaction unwrap(Interaction x) {
         return x instanceof k_2 ? ((k_2) x).real : x instanceof l_2 ? ((l_2) x).real : x;
     }
 }

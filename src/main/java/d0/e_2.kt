@@ -1,5 +1,8 @@
 package d0
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.Interaction
 import androidx.lifecycle.p_2
 import b.i0_2
 import b0.k_2
@@ -30,7 +33,6 @@ import r0.m_2
 import r0.y_2
 import r9.v
 import u.b1_2
-import u.e1_2
 import u.h0_2
 import u.m0
 import u.v1_2
@@ -41,7 +43,6 @@ import u0.o1_2
 import u0.s0_2
 import u0.v0_2
 import u0.z0_2
-import w.i
 import z1.r_2
 
 /**
@@ -816,7 +817,7 @@ class e_2 : j_2, q9.e_2 {
                 } else {
                     wa.l_2.X(result)
                     val source = j as w.j_2
-                    val interaction = k as i
+                    val interaction = k as Interaction
                     i_2 = 1
                     if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -871,7 +872,7 @@ class e_2 : j_2, q9.e_2 {
                     }
                 } else {
                     wa.l_2.X(result)
-                    val scope = j as e1_2
+                    val scope = j as ScrollScope
                     // The active flag is true only while the block runs; it is reset to false on
                     // normal completion and on every failure path, including a failure delivered
                     // on resume.
@@ -902,7 +903,7 @@ class e_2 : j_2, q9.e_2 {
                     val state = j as u.l_2
                     val mutator = state.c
                     val scope = state.b
-                    val priority = k as s.v0_2
+                    val priority = k as MutatePriority
                     // Builds a type 18 block around the state, so the active flag is updated
                     // around l while it runs under the mutator in c0_2.f.
                     val block = e_2(state, l as q9.e_2, null, 18)
@@ -960,7 +961,7 @@ class e_2 : j_2, q9.e_2 {
                     wa.l_2.X(result)
                 } else {
                     wa.l_2.X(result)
-                    val scope = j as e1_2
+                    val scope = j as ScrollScope
                     val owner = k as x1_2
                     // Stores the scope into the owner's j field before the block runs, so the
                     // block sees the current scope.

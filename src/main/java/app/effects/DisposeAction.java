@@ -3,6 +3,7 @@ package app.effects;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.w_2;
 
@@ -19,7 +20,6 @@ import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 
-import r.c0_2;
 import r.e0_2;
 import r.h1_2;
 import r.i1_2;
@@ -87,7 +87,7 @@ public final class DisposeAction implements d0_2 {
                 return;
             case 8:
                 e0_2 owner = (e0_2) firstValue;
-                c0_2 listener2 = (c0_2) second;
+                InfiniteTransition.TransitionAnimationState listener2 = (InfiniteTransition.TransitionAnimationState) second;
                 owner.a.j(listener2);
                 return;
             case 9:
