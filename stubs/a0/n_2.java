@@ -2,7 +2,7 @@
 package a0;
 
 public final class n_2 implements q9.a_2 {
-    public n_2(u.h_2 node, u.k2_2 animState, u.c_2 spec, int id) {
+    public n_2(u.h_2 node, u.k2_2 animState, androidx.compose.foundation.gestures.BringIntoViewSpec spec, int id) {
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under its shrunk name; reached only from copied library code.
 package u;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import java.util.concurrent.CancellationException;
 
 public final class h_2 {
@@ -11,7 +12,7 @@ public final class h_2 {
     public boolean w;
 
     /** calculateScrollDelta. */
-    public static float L0(h_2 node, c_2 spec) {
+    public static float L0(h_2 node, BringIntoViewSpec spec) {
         return 0.0f;
     }
 

@@ -1,5 +1,6 @@
 package d0
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.Interaction
@@ -497,7 +498,7 @@ class e_2 : j_2, q9.e_2 {
                     wa.l_2.X(result)
                     val scope = j as z_2
                     val flow = u0.b_2.A(q0_2(k as h2, 1))
-                    val collector = ea.d_2(4, l as r.c_2, scope)
+                    val collector = ea.d_2(4, l as Animatable<*, *>, scope)
                     i_2 = 1
                     if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -12,6 +12,7 @@ import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.toAndroidRect
@@ -356,7 +357,7 @@ class h0_2 private constructor(
                     node.z = true
                     node.s.e(
                         MutatePriority.Default,
-                        g0.y_2(second as u.k2_2, node, third as u.c_2, job, null, 8)
+                        g0.y_2(second as u.k2_2, node, third as BringIntoViewSpec, job, null, 8)
                     )
                     // Reached only when the mutation completes without throwing.
                     requests.b()

@@ -5,6 +5,7 @@ package androidx.lifecycle
 import android.content.Context
 import android.net.Uri
 import android.view.View
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
@@ -292,7 +293,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Each pass drains at most one extra value before launching.
                     scope.launch(
                         block = h0_2(
-                            latest, p4 as r.c_2, p5 as MutableState<*>, p6 as MutableState<*>, 13
+                            latest, p4 as Animatable<*, *>, p5 as MutableState<*>, p6 as MutableState<*>, 13
                         ) as suspend CoroutineScope.() -> Unit
                     )
                 }

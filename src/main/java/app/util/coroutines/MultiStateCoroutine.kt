@@ -5,6 +5,7 @@ package app.util.coroutines
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import callbacks.ContextCallback
 import com.rifsxd.ksunext.R
 import dialog.LoadingDialogCoroutine
@@ -461,7 +462,7 @@ class MultiStateCoroutine(var slot0: Any?
             }
 
             8-> {
-                val dragLogic = slot3 as u.c_2
+                val dragLogic = slot3 as BringIntoViewSpec
                 val node = slot2 as u.h_2
                 val scrollState = slot1 as u.k2_2
                 when (label) {
