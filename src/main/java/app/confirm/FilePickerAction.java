@@ -2,11 +2,13 @@ package app.confirm;
 
 import android.content.Intent;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 public final class FilePickerAction implements q9.a_2 {
     public final int kind;
-    public final c.l_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public FilePickerAction(c.l_2 launcher, int kind) {
+    public FilePickerAction(ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -17,19 +19,19 @@ public final class FilePickerAction implements q9.a_2 {
         // launcher must accept both forms.
         switch (this.kind) {
             case 0:
-                this.launcher.y("image/*");
+                this.launcher.launch("image/*");
                 break;
             case 1:
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.setType("application/octet-stream");
-                this.launcher.y(intent);
+                this.launcher.launch(intent);
                 break;
             default:
                 Intent intent2 = new Intent("android.intent.action.GET_CONTENT");
                 intent2.setType("application/zip");
                 // Only the zip picker allows choosing several files at once.
                 intent2.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
-                this.launcher.y(intent2);
+                this.launcher.launch(intent2);
                 break;
         }
         return d9.o_2.a;

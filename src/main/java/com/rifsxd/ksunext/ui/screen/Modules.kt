@@ -117,9 +117,9 @@ fun ModuleScreen(navigator: z7.a_2) {
         selection.value = if (p.label == "kernel") UriSelection(u) else DirectUriSelection(u)
         install.a() } }
     val pick = listOf("zip" to 2, "kernel" to 1).map { (label, kind) ->
-        FilePickerAction(c.l_2(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        FilePickerAction(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             EffectLambda(6, label, onPick).invoke(e.a_2(it))
-        }), kind)
+        }, kind)
     }
     // A finished download is flashed.
     DisposableEffect(context) {
