@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
     /** The add-on's NavHost registration; the app's NavHost registers its routes itself, so nothing reaches this. */
-    public static void j(x4.y_2 builder, o7.d_2 engine, c8.j_2 graph, x4.a0_2 controller, q9.f_2 dependencies, c0.z0_2 manualCalls) {
+    public static void j(androidx.navigation.NavGraphBuilder builder, o7.d_2 engine, c8.j_2 graph, x4.a0_2 controller, q9.f_2 dependencies, c0.z0_2 manualCalls) {
     }
 
     public static ImageVector u() {

@@ -1,10 +1,12 @@
 // Stand-in for Transition.DeferredAnimation.DeferredAnimationData under its shrunk name.
 package r;
 
-public final class h1_2 {
-    public final l1_2 d;
+import androidx.compose.animation.core.Transition;
 
-    public h1_2(l1_2 animation) {
+public final class h1_2 {
+    public final Transition.TransitionAnimationState d;
+
+    public h1_2(Transition.TransitionAnimationState animation) {
         d = animation;
     }
 }

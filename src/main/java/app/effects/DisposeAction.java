@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.w_2;
 
@@ -23,7 +24,6 @@ import java.util.List;
 import r.e0_2;
 import r.h1_2;
 import r.i1_2;
-import r.l1_2;
 import r.n1_2;
 
 import u0.d0_2;
@@ -102,13 +102,13 @@ public final class DisposeAction implements d0_2 {
                 // Nothing is removed when the holder has no value yet.
                 h1_2 value = (h1_2) holder.b.getValue();
                 if (value != null) {
-                    l1_2 entry = value.d;
+                    Transition.TransitionAnimationState entry = value.d;
                     owner3.i.remove(entry);
                     return;
                 }
                 return;
             case 11:
-                ((n1_2) firstValue).i.remove((l1_2) second);
+                ((n1_2) firstValue).i.remove((Transition.TransitionAnimationState) second);
                 return;
             case 12:
                 ((w_2) firstValue).f().k((b.i) second);

@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function1 {
                 x4.a0_2 controller = (x4.a0_2) third;
                 q9.f_2 callback = (q9.f_2) fourth;
                 Function1 builderBlock = (Function1) fifth;
-                x4.y_2 builder = (x4.y_2) p1;
+                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) p1;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 u7.a_2 builderContext = new u7.a_2(graph.b);
                 // The builder block fills the context first; its three fields are then bundled
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function1 {
                 x4.a0_2 controller = (x4.a0_2) third;
                 q9.f_2 callback = (q9.f_2) fourth;
                 z0_2 destinationMaps = (z0_2) fifth;
-                x4.y_2 builder = (x4.y_2) p1;
+                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) p1;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 // Same registration as case 4, but with destination maps captured ready-made
                 // instead of built here.
