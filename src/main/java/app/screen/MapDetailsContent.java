@@ -56,7 +56,7 @@ public final class MapDetailsContent implements q9.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         s_2 modifier = l7.f_2.A(p_2.a, l7.f_2.x(composer));
-                        y.s_2 measurePolicy = r_2.a(y.j_2.c, g1.d_2.p, composer, 0);
+                        y.s_2 measurePolicy = r_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), g1.d_2.p, composer, 0);
                         int compositeKeyHash = composer.P;
                         g1_2 localMap = composer.m();
                         s_2 materializedModifier = g1.a_2.c(modifier, composer);

@@ -33,7 +33,7 @@ public final class ModeSelectorContent implements q9.e_2 {
                 // be skipped; otherwise the row node is created or reused.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     g1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.c(g1.p_2.a, 1.0f);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.j_2.f, g1.d_2.m, composer, 6);
+                    y.d1_2 rowPolicy = y.c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), g1.d_2.m, composer, 6);
                     int compositeKeyHash = composer.P;
                     u0.g1_2 localMap = composer.m();
                     g1.s_2 materialized = g1.a_2.c(rowModifier, composer);

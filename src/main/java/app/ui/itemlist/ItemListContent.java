@@ -269,7 +269,7 @@ public final class ItemListContent implements q9.e_2 {
             }
             composer.p(false);
 
-            Arrangement.Horizontal verticalArrangement = y.j_2.a;
+            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             y.g_2 verticalSpacedByLayout = new y.g_2(itemSpacingDp);
 
             y.d1_2 mainColumnPolicy = c1_2.a(verticalSpacedByLayout, g1.d_2.n, composer, 54);
