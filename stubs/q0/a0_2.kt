@@ -6,7 +6,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.graphics.Color
 
 object a0_2 {
-    @JvmField val a = y.y0_2(ButtonDefaults.ContentPadding)
+    @JvmField val a = ButtonDefaults.ContentPadding
 
     /** The filled button's default colours for [scheme] (material3's internal defaultButtonColors). */
     @JvmStatic fun b(scheme: d1_2) = scheme.real.run {

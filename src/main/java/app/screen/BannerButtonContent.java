@@ -1,5 +1,7 @@
 package app.screen;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import d9.o_2;
 
 import n1.q_2;
@@ -11,8 +13,6 @@ import q0.h5_2;
 
 import u0.i2_2;
 import u0.n_2;
-
-import y.y0_2;
 
 /**
  * The error banner's buttons: kind 0 the secondary text button, any other kind the primary filled button.
@@ -50,7 +50,7 @@ public final class BannerButtonContent implements q9.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         q9.a_2 onClick = actions.primaryAction;
-                        y0_2 contentPadding = a0_2.a;
+                        PaddingValues contentPadding = a0_2.a;
                         i2_2 localColorScheme = f1_2.a;
                         // Container and content colors are taken from the current color scheme, so
                         // the button follows theme changes.
