@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -11,6 +12,7 @@ import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.toAndroidRect
@@ -119,7 +121,7 @@ class h0_2 private constructor(
             2 -> {
                 // When the flag is false, the channel is never consumed and onBack is never
                 // called.
-                if (!(first as c.o_2).a) {
+                if (!(first as OnBackPressedCallback).isEnabled) {
                     return Unit
                 }
                 val completed = Ref.BooleanRef()
@@ -355,7 +357,7 @@ class h0_2 private constructor(
                     node.z = true
                     node.s.e(
                         MutatePriority.Default,
-                        g0.y_2(second as u.k2_2, node, third as u.c_2, job, null, 8)
+                        g0.y_2(second as u.k2_2, node, third as BringIntoViewSpec, job, null, 8)
                     )
                     // Reached only when the mutation completes without throwing.
                     requests.b()

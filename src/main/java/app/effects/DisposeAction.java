@@ -3,11 +3,13 @@ package app.effects;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.w_2;
 
 import c0.t0_2;
 
-import d4.g0_2;
 import d4.o0;
 
 import app.util.coroutines.h2;
@@ -19,11 +21,9 @@ import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 
-import r.c0_2;
 import r.e0_2;
 import r.h1_2;
 import r.i1_2;
-import r.l1_2;
 import r.n1_2;
 
 import u0.d0_2;
@@ -87,7 +87,7 @@ public final class DisposeAction implements d0_2 {
                 return;
             case 8:
                 e0_2 owner = (e0_2) firstValue;
-                c0_2 listener2 = (c0_2) second;
+                InfiniteTransition.TransitionAnimationState listener2 = (InfiniteTransition.TransitionAnimationState) second;
                 owner.a.j(listener2);
                 return;
             case 9:
@@ -102,13 +102,13 @@ public final class DisposeAction implements d0_2 {
                 // Nothing is removed when the holder has no value yet.
                 h1_2 value = (h1_2) holder.b.getValue();
                 if (value != null) {
-                    l1_2 entry = value.d;
+                    Transition.TransitionAnimationState entry = value.d;
                     owner3.i.remove(entry);
                     return;
                 }
                 return;
             case 11:
-                ((n1_2) firstValue).i.remove((l1_2) second);
+                ((n1_2) firstValue).i.remove((Transition.TransitionAnimationState) second);
                 return;
             case 12:
                 ((w_2) firstValue).f().k((b.i) second);
@@ -119,7 +119,7 @@ public final class DisposeAction implements d0_2 {
                 // Detach the insets listeners once the last user is gone.
                 if (--holder2.t == 0) {
                     Field viewField = o0.a;
-                    g0_2.l(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     o0.m(view, null);
                     view.removeOnAttachStateChangeListener(holder2.u);
                 }
