@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     /** bringIntoView(rect). */
-    public Object a(m1.c_2 rect, Object cont) {
-        return real.bringIntoView(new Rect(rect.a, rect.b_3, rect.c, rect.d), (Continuation) cont);
+    public Object a(Rect rect, Object cont) {
+        return real.bringIntoView(rect, (Continuation) cont);
     }
 }

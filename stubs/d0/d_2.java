@@ -2,7 +2,7 @@
 package d0;
 
 public final class d_2 implements q9.a_2 {
-    public d_2(g_2 node, f2.h1_2 coordinates, Object boundsProvider) {
+    public d_2(g_2 node, androidx.compose.ui.layout.LayoutCoordinates coordinates, Object boundsProvider) {
     }
 
     @Override

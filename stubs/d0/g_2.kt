@@ -9,7 +9,7 @@ class g_2 {
         @JvmField val y = 0L
         @JvmField val u_3 = Queue()
         @JvmField var z = false
-        fun N0(rect: m1.c_2, size: Long) = true
+        fun N0(rect: androidx.compose.ui.geometry.Rect, size: Long) = true
         fun O0() {}
     }
 

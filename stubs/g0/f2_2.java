@@ -8,7 +8,7 @@ public final class f2_2 {
     public static final class Layout {
         public final Input a = new Input();
 
-        public m1.c_2 b(int offset) {
+        public androidx.compose.ui.geometry.Rect b(int offset) {
             return null;
         }
     }

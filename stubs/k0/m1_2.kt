@@ -59,6 +59,6 @@ class m1_2 {
     }
 
     class Lines {
-        fun c(offset: Int) = m1.c_2(0f, 0f, 0f, 0f)
+        fun c(offset: Int) = androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f)
     }
 }

@@ -2,11 +2,12 @@
 package q0;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class o7_2 {
-    public final q2.t0_2 h;
+    public final TextStyle h;
 
     public o7_2(Typography real) {
-        h = new q2.t0_2(real.getTitleMedium());
+        h = real.getTitleMedium();
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The icon is a t1.f_2 stand-in or a real ImageVector. */
+/** The icon is a real ImageVector. */
 fun b(icon: Any, contentDescription: String?, modifier: g1.s_2?, tint: Long, composer: Composer, changed: Int, default: Int) =
     ui(composer) {
-        Icon(if (icon is t1.f_2) icon.real else icon as ImageVector, contentDescription, mod(modifier), if (default.on(3)) LocalContentColor.current else col(tint))
+        Icon(icon as ImageVector, contentDescription, mod(modifier), if (default.on(3)) LocalContentColor.current else col(tint))
     }

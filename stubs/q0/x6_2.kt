@@ -6,13 +6,14 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 class x6_2 {
     /** Container; R8 dropped isError (false) and the constant $default. */
     @OptIn(ExperimentalMaterial3Api::class)
-    fun a(enabled: Boolean, interactionSource: w.j_2, colors: TextFieldColors, shape: n1.j0_2, composer: Composer, changed: Int) =
+    fun a(enabled: Boolean, interactionSource: w.j_2, colors: TextFieldColors, shape: Shape, composer: Composer, changed: Int) =
         ui(composer) {
-            TextFieldDefaults.Container(enabled, false, interactionSource.real, Modifier, colors, shape.real)
+            TextFieldDefaults.Container(enabled, false, interactionSource.real, Modifier, colors, shape)
         }
 
     companion object {

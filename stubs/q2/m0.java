@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class m0 {
     public final SpanStyle real;
 
-    public m0(long color, long fontSize, u2.k_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public m0(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String featureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
         try {
@@ -24,8 +24,8 @@ public final class m0 {
             real = SpanStyle.class.getConstructor(long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class,
                     FontFamily.class, String.class, long.class, BaselineShift.class, TextGeometricTransform.class, LocaleList.class,
                     long.class, TextDecoration.class, Shadow.class, int.class, DefaultConstructorMarker.class)
-                    .newInstance(color, fontSize, fontWeight == null ? null : fontWeight.real, fontStyle, fontSynthesis,
-                            fontFamily instanceof u2.e_2 ? ((u2.e_2) fontFamily).real : fontFamily, featureSettings, letterSpacing,
+                    .newInstance(color, fontSize, fontWeight, fontStyle, fontSynthesis,
+                            fontFamily, featureSettings, letterSpacing,
                             baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -12,7 +12,7 @@ public final class v0_2 {
     public n1_2 e;
     public long f;
     public q9.a_2 g;
-    public u0.z0_2 h;
+    public androidx.compose.runtime.MutableFloatState h;
     public ba.l_2 i;
     public final ja.c_2 j = new ja.c_2();
     public final k0_2 k = new k0_2();
@@ -41,7 +41,7 @@ public final class v0_2 {
 
     /** fraction = value. */
     public void x(float value) {
-        h.h(value);
+        h.setFloatValue(value);
     }
 
     /** currentState = value. */

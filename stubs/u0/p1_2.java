@@ -3,6 +3,7 @@ package u0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Recomposer;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -12,7 +13,7 @@ public class p1_2 {
     public static final Running x = new Running();
     public final Object b = new Object();
     public Throwable d;
-    public final MutableStateFlow<Object> t = StateFlowKt.MutableStateFlow(m1_2.Idle);
+    public final MutableStateFlow<Object> t = StateFlowKt.MutableStateFlow(Recomposer.State.Idle);
     public Object c;
     public final Object w = new Object();
 

@@ -4,6 +4,10 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.ClipEntry
 import androidx.lifecycle.p_2
 import b.i0_2
 import b0.k_2
@@ -14,7 +18,6 @@ import ba.z_2
 import kotlinx.coroutines.channels.ReceiveChannel
 import e1.w_2
 import ea.d0_2
-import f2.h1_2
 import g2.w1_2
 import app.ui.itemlist.n_2
 import kotlin.coroutines.CoroutineContext
@@ -45,7 +48,6 @@ import u0.i1_2
 import u0.o1_2
 import u0.s0_2
 import u0.v0_2
-import u0.z0_2
 import z1.r_2
 
 /**
@@ -235,11 +237,11 @@ class e_2 : j_2, q9.e_2 {
                 } else {
                     wa.l_2.X(result)
                     val responder = node.r
-                    val bounds = d_2(node, k as h1_2, l as k_2)
+                    val bounds = d_2(node, k as LayoutCoordinates, l as k_2)
                     // The label is set before suspending, so a resume continues in the label 1
                     // branch, which only checks the result.
                     i_2 = 1
-                    val rect = bounds.a() as m1.c_2?
+                    val rect = bounds.a() as Rect?
                     var requestResult: Any?
                     if (rect != null && !responder.N0(rect, responder.y)) {
                         val continuation = ba.l_2(1, intercepted())
@@ -247,7 +249,7 @@ class e_2 : j_2, q9.e_2 {
                         val request = u.g_2(bounds, continuation)
                         val modifier = responder.u_3
                         val requests = modifier.a
-                        val currentRect = bounds.a() as m1.c_2?
+                        val currentRect = bounds.a() as Rect?
                         if (currentRect == null) {
                             continuation.l(outcome)
                         } else {
@@ -265,9 +267,9 @@ class e_2 : j_2, q9.e_2 {
                                 // its own, so nested requests stay next to their outer request.
                                 if (first <= index) {
                                     while (true) {
-                                        val otherRect = (requests.d[index] as u.g_2).a.a() as m1.c_2?
+                                        val otherRect = (requests.d[index] as u.g_2).a.a() as Rect?
                                         if (otherRect != null) {
-                                            val intersection = currentRect.f(otherRect)
+                                            val intersection = currentRect.intersect(otherRect)
                                             // Intersecting with the new rect gives back the new
                                             // rect only when the older rect contains it; in that
                                             // case the new request is queued behind it and the
@@ -550,9 +552,9 @@ class e_2 : j_2, q9.e_2 {
                         }
                     }
                 }
-                val entry = clipEntry as g2.k1_2?
+                val entry = clipEntry as ClipEntry?
                 val pasteAction =
-                    if (entry != null && entry.a.description.hasMimeType("text/*")) k1_2(manager, 3) else null
+                    if (entry != null && entry.clipData.description.hasMimeType("text/*")) k1_2(manager, 3) else null
                 // Select-all is offered only when the selection's end differs from the text
                 // length.
                 val selectAllAction =
@@ -563,7 +565,7 @@ class e_2 : j_2, q9.e_2 {
                 val toolbar = manager.j
                 if (toolbar != null) {
                     val state = manager.d
-                    val bounds: m1.c_2
+                    val bounds: Rect
                     if (state != null) {
                         val layoutState = if (!state.p) state else null
                         if (layoutState != null) {
@@ -577,7 +579,7 @@ class e_2 : j_2, q9.e_2 {
                             val startTop: Float
                             if (startCoordinates != null) {
                                 val layout = layoutState.d()
-                                val lineTop = if (layout != null) layout.a.c(start).b_3 else 0.0f
+                                val lineTop = if (layout != null) layout.a.c(start).top else 0.0f
                                 val zeroBits = 0.0f.toRawBits()
                                 // Packs x = 0 in the high 32 bits and the line top in the low 32
                                 // bits, transforms the point, and keeps only the low 32 bits,
@@ -594,7 +596,7 @@ class e_2 : j_2, q9.e_2 {
                             val endTop: Float
                             if (endCoordinates != null) {
                                 val layout = layoutState.d()
-                                val lineTop = if (layout != null) layout.a.c(end).b_3 else 0.0f
+                                val lineTop = if (layout != null) layout.a.c(end).top else 0.0f
                                 endTop = Float.fromBits(
                                     (endCoordinates.X(
                                         (0.0f.toRawBits().toLong() shl 32) or (lineTop.toRawBits().toLong() and 0xffffffffL)
@@ -618,14 +620,14 @@ class e_2 : j_2, q9.e_2 {
                             // The bottom edge is pushed down by 25 times the value returned by
                             // layoutState.a.g.c(); for a value of 2 that adds 50.
                             val paddedBottom = layoutState.a.g.c() * 25 + bottom
-                            bounds = m1.c_2(left, top, right, paddedBottom)
+                            bounds = Rect(left, top, right, paddedBottom)
                         } else {
                             // Without a usable layout state, the toolbar is shown with the
-                            // m1.c_2.e rect.
-                            bounds = m1.c_2.e
+                            // Rect.Zero rect.
+                            bounds = Rect.Zero
                         }
                     } else {
-                        bounds = m1.c_2.e
+                        bounds = Rect.Zero
                     }
                     (toolbar as g2.v0_2).a(
                         bounds, copyAction, pasteAction, cutAction, selectAllAction, emptySelectionAction
@@ -1093,7 +1095,7 @@ class e_2 : j_2, q9.e_2 {
                     // Second to last entry of the list held by k.
                     val previous = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as x4.j_2
                     val animatable = j as r.v0_2
-                    val progress = (l as z0_2).g()
+                    val progress = (l as MutableFloatState).floatValue
                     i_2 = 1
                     if (animatable.v(progress, previous, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -18,7 +18,7 @@ class ScopeBlock(private val a: Any?, private val b: Any?, completion: Continuat
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             0 -> return (a as suspend (Any?) -> Any?)(scope)
-            8 -> (a as StateFlow<*>).collect { (b as g2.f2_2).d.h((it as Number).toFloat()) }
+            8 -> (a as StateFlow<*>).collect { (b as g2.f2_2).d.floatValue = (it as Number).toFloat() }
             19 -> (a as g2.l1_2).setText(b as String)
         }
         return Unit

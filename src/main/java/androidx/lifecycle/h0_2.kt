@@ -389,11 +389,11 @@ class h0_2 private constructor(
                 } else {
                     // Duration is held in nanoseconds
                     val durationMillis = ((third as r.n1_2).l.value as Number).toLong() / 1000000
-                    val initialValue = fraction.g()
+                    val initialValue = fraction.floatValue
                     animate(
                         initialValue,
                         0.0f,
-                        animationSpec = tween((fraction.g() * durationMillis).toInt()),
+                        animationSpec = tween((fraction.floatValue * durationMillis).toInt()),
                         block = h8.t_2(scope, seekable, target, 18) as (Float, Float) -> Unit
                     )
                 }

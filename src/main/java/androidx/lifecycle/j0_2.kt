@@ -181,7 +181,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val scaleFlow = g2.p3_2.a((p6 as View).context.applicationContext)
                         // Seeds the scale with the current value before the collector starts, so
                         // the first frame does not use a stale scale.
-                        motionScale.d.h((scaleFlow.value as Number).toFloat())
+                        motionScale.d.floatValue = (scaleFlow.value as Number).toFloat()
                         scope.launch(block = ScopeBlock(scaleFlow, motionScale, null, 8) as suspend CoroutineScope.() -> Unit)
                     } else {
                         null

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.rifsxd.ksunext.Natives;
@@ -603,11 +604,11 @@ public final class ComposeScreenLambda implements q9.e_2 {
                 u0.n_2 composer = (u0.n_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d2.k0_2 measurePolicy = y.n_2.d(g1.d_2.d, false);
+                    d2.k0_2 measurePolicy = y.n_2.d(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.P;
                     u0.g1_2 localMap = composer.m();
                     g1.s_2 modifier = g1.a_2.c(g1.p_2.a, composer);
-                    f2.k_2.b_3.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     f2.i nodeFactory = f2.j_2.b;
                     // Starts a layout node by hand: create it on first composition, reuse it
                     // otherwise, then set its policy, locals, key hash and modifier.

@@ -15,6 +15,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import app.model.SettingsModel
@@ -23,7 +24,7 @@ import com.rifsxd.ksunext.R
 /** A setting row with an icon, a title, a summary and a switch; [onCheckedChange] takes the new value. */
 @Composable
 fun SettingItem(
-    icon: t1.f_2?,
+    icon: ImageVector?,
     title: String,
     summary: String?,
     checked: Boolean,
@@ -36,7 +37,7 @@ fun SettingItem(
         headlineContent = { Text(title) },
         modifier = g1.p_2.r(modifier).toggleable(checked, enabled = enabled, role = Role.Switch) { onCheckedChange.invoke(it) },
         supportingContent = summary?.let { { Text(it) } },
-        leadingContent = icon?.let { { Icon(it.real, null) } },
+        leadingContent = icon?.let { { Icon(it, null) } },
         trailingContent = { Switch(checked, { onCheckedChange.invoke(it) }, enabled = enabled) },
         colors = colors ?: ListItemDefaults.colors(),
     )

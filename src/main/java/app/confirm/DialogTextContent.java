@@ -1,10 +1,11 @@
 package app.confirm;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import q0.h7_2;
 import q0.o7_2;
 import q0.p7_2;
-
-import q2.t0_2;
 
 /**
  * One class serves three composable bodies, chosen by kind; the two-argument constructor fixes
@@ -68,8 +69,8 @@ public final class DialogTextContent implements q9.e_2 {
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         // Style is read from the current theme at composition time, so it follows
                         // theme changes.
-                        t0_2 textStyle = ((o7_2) composer.k(p7_2.a)).h;
-                        u2.k_2 fontWeight = u2.k_2.h;
+                        TextStyle textStyle = ((o7_2) composer.k(p7_2.a)).h;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         h7_2.b(this.text, this.modifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65500);
                     } else {
                         composer.Q();

@@ -51,7 +51,7 @@ fun searchAppBar(
     scrollBehavior: a4.c_2?,
 ) {
     val searchActive = remember { u0.v0_2(mutableStateOf(false)) }
-    val focusRequester = remember { l1.o_2(FocusRequester()) }
+    val focusRequester = remember { FocusRequester() }
     val keyboard = g2.x2_2(LocalSoftwareKeyboardController.current)
     val searching = searchActive.value as Boolean
     TopAppBar(

@@ -1,5 +1,7 @@
 package app.confirm;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import app.ui.FocusChangeHandler;
 
 import app.util.coroutines.b1_2;
@@ -19,14 +21,14 @@ import u0.v0_2;
  */
 public final class SearchFieldContent implements q9.f_2 {
     public final q9.a_2 onBackClick;
-    public final l1.o_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final x2_2 keyboard;
     public final String searchText;
     public final q9.c_2 onSearchTextChange;
     public final v0_2 searchActive;
     public final q9.a_2 onClearClick;
 
-    public SearchFieldContent(q9.a_2 onBackClick, l1.o_2 focusRequester, x2_2 keyboard, String searchText, q9.c_2 onSearchTextChange, v0_2 searchActive, q9.a_2 onClearClick) {
+    public SearchFieldContent(q9.a_2 onBackClick, FocusRequester focusRequester, x2_2 keyboard, String searchText, q9.c_2 onSearchTextChange, v0_2 searchActive, q9.a_2 onClearClick) {
         this.onBackClick = onBackClick;
         this.focusRequester = focusRequester;
         this.keyboard = keyboard;

@@ -1,13 +1,15 @@
 package app.confirm;
 
 import androidx.compose.material3.ListItemColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 /**
  * Re-invokes SettingItem with the captured arguments, used when that composable must be recomposed
  * on its own.
  */
 public final class SettingItemContent implements q9.e_2 {
-    public final t1.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String summary;
     public final boolean checked;
@@ -18,7 +20,7 @@ public final class SettingItemContent implements q9.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SettingItemContent(t1.f_2 icon, String title, String summary, boolean checked, boolean enabled, g1.s_2 modifier, ListItemColors colors, q9.c_2 onChange, int changed, int defaults) {
+    public SettingItemContent(ImageVector icon, String title, String summary, boolean checked, boolean enabled, g1.s_2 modifier, ListItemColors colors, q9.c_2 onChange, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.summary = summary;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.core.view.ViewCompat;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.w_2;
 
 import c0.t0_2;
@@ -26,14 +27,13 @@ import r.h1_2;
 import r.i1_2;
 import r.n1_2;
 
-import u0.d0_2;
 import u0.v0_2;
 
 /**
  * Dispose handle whose kind selects which registration to undo; each kind pairs with the setup
  * that created it.
  */
-public final class DisposeAction implements d0_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class DisposeAction implements d0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
         Object second = this.second;
         Object firstValue = this.first;

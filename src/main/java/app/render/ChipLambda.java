@@ -1,6 +1,7 @@
 package app.render;
 
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 
 import b0.g_2;
 
@@ -10,7 +11,6 @@ import d9.o_2;
 
 import g1.s_2;
 
-import n1.j0_2;
 import n1.q_2;
 
 import q0.f2_2;
@@ -70,7 +70,7 @@ public final class ChipLambda extends Lambda<Object> implements e_2 {
         this.content = content;
     }
 
-    public ChipLambda(boolean flag, j_2 interactionSource, TextFieldColors colors, j0_2 shape) {
+    public ChipLambda(boolean flag, j_2 interactionSource, TextFieldColors colors, Shape shape) {
         super(2);
         this.kind = 3;
         this.flag = flag;
@@ -149,7 +149,7 @@ public final class ChipLambda extends Lambda<Object> implements e_2 {
                         x6_2 defaults = x6_2.a;
                         j_2 interactionSource = (j_2) this.primary;
                         TextFieldColors colors = (TextFieldColors) this.secondary;
-                        j0_2 shape = (j0_2) this.content;
+                        Shape shape = (Shape) this.content;
                         defaults.a(this.flag, interactionSource, colors, shape, composer, 114822144);
                     }
                     return o_2.a;

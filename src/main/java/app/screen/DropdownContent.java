@@ -1,6 +1,8 @@
 package app.screen;
 
 import androidx.compose.material3.ListItemColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.confirm.ComposeScreenLambda;
 import app.confirm.ListItemContent;
@@ -73,7 +75,7 @@ public final class DropdownContent implements q9.f_2 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         p_2 companion = p_2.a;
-                        s_2 background = a.a_2.l(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                        Modifier background = ClipKt.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                                 f0.e_2.a(8));
                         Object onClick = composer.K();
                         v0_2 expanded = this.expanded;

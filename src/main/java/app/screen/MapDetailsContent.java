@@ -1,5 +1,9 @@
 package app.screen;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.model.Details;
 
 import d9.o_2;
@@ -56,11 +60,11 @@ public final class MapDetailsContent implements q9.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         s_2 modifier = l7.f_2.A(p_2.a, l7.f_2.x(composer));
-                        y.s_2 measurePolicy = r_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), g1.d_2.p, composer, 0);
+                        y.s_2 measurePolicy = r_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.P;
                         g1_2 localMap = composer.m();
                         s_2 materializedModifier = g1.a_2.c(modifier, composer);
-                        f2.k_2.b_3.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         f2.i nodeConstructor = f2.j_2.b;
                         composer.a0();
                         // While inserting, the node is created with the constructor; otherwise the
@@ -114,7 +118,7 @@ public final class MapDetailsContent implements q9.e_2 {
                             if (index > 0) {
                                 text.append('\n');
                             }
-                            int styleIndex = builder.d(new m0(0L, 0L, u2.k_2.i, null, null, null, null, 0L, null, null,
+                            int styleIndex = builder.d(new m0(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null,
                                     null, 0L, null, null, 65531));
                             StringBuilder appended;
                             // The style is popped in finally so the builder's style stack stays
@@ -128,7 +132,7 @@ public final class MapDetailsContent implements q9.e_2 {
                             appended.append(value);
                             index = nextIndex;
                         }
-                        h7_2.c(builder.e(), null, 0L, wa.l_2.z(12), null, u2.e_2.d, 0L, 0L, 0, false, 0, 0, null, null,
+                        h7_2.c(builder.e(), null, 0L, wa.l_2.z(12), null, FontFamily.Companion.getMonospace(), 0L, 0L, 0, false, 0, 0, null, null,
                                 null, composer, 3072, 0, 262070);
                     } else {
                         composer.Q();

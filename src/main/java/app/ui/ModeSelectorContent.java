@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Branch 0 emits a full-width row of up to three selectable options; branch 1 re-invokes
  * ModeSelector, used when the group must be recomposed.
@@ -33,7 +35,7 @@ public final class ModeSelectorContent implements q9.e_2 {
                 // be skipped; otherwise the row node is created or reused.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     g1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.c(g1.p_2.a, 1.0f);
-                    y.d1_2 rowPolicy = y.c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), g1.d_2.m, composer, 6);
+                    y.d1_2 rowPolicy = y.c1_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.P;
                     u0.g1_2 localMap = composer.m();
                     g1.s_2 materialized = g1.a_2.c(rowModifier, composer);

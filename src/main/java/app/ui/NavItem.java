@@ -19,14 +19,14 @@ public enum NavItem {
             androidx.compose.material.icons.outlined.SettingsKt.getSettings(Icons.Outlined.INSTANCE), R.string.nav_settings);
 
     public final NavTarget navTarget;
-    public final t1.f_2 selectedIcon;
-    public final t1.f_2 unselectedIcon;
+    public final ImageVector selectedIcon;
+    public final ImageVector unselectedIcon;
     public final int labelRes;
 
     NavItem(String route, ImageVector selected, ImageVector unselected, int labelRes) {
         this.navTarget = () -> route;
-        this.selectedIcon = new t1.f_2(selected);
-        this.unselectedIcon = new t1.f_2(unselected);
+        this.selectedIcon = selected;
+        this.unselectedIcon = unselected;
         this.labelRes = labelRes;
     }
 }

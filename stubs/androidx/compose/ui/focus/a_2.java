@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
-    public static s_2 a(androidx.compose.ui.Modifier m, l1.o_2 requester) {
-        return p_2.w(FocusRequesterModifierKt.focusRequester(p_2.r(m), requester.real));
+    public static s_2 a(androidx.compose.ui.Modifier m, FocusRequester requester) {
+        return p_2.w(FocusRequesterModifierKt.focusRequester(p_2.r(m), requester));
     }
 
     /** The callback gets the real FocusState. */

@@ -1,8 +1,14 @@
 package app.ui.itemlist;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import app.ui.NavItem;
 
@@ -11,6 +17,8 @@ import d2.k0_2;
 import g2.p1_2;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import q0.d1_2;
 import q0.f1_2;
@@ -55,7 +63,7 @@ public final class ItemListContent implements q9.e_2 {
     public final Object d(Object o1, Object o2) {
         u0.n_2 composer = (u0.n_2) o1;
         Integer changedValue = (Integer) o2;
-        g1.k_2 alignment = g1.d_2.h;
+        Alignment alignment = Alignment.Companion.getCenter();
 
         // Skips all work when the composer reports nothing changed; the else branch then only
         // skips the group.
@@ -123,13 +131,13 @@ public final class ItemListContent implements q9.e_2 {
                     itemList, selectedIndexKey, null, finalHandler
             ));
 
-            g1.k_2 outerAlignment = g1.d_2.d;
+            Alignment outerAlignment = Alignment.Companion.getTopStart();
             k0_2 rowMeasurePolicy = y.n_2.d(outerAlignment, false);
             int compositeKeyHashCode = composer.P;
             g1_2 currentCompositionLocalMap = composer.m();
             g1.s_2 finalBoxModifier = g1.a_2.c(handleTapInput, composer);
 
-            f2.k_2.b_3.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             f2.i constructor = f2.j_2.b;
             // Each layout node follows the same order: start the node, create it on first
@@ -172,7 +180,7 @@ public final class ItemListContent implements q9.e_2 {
                 onSizeChangedObj = new ItemListModifierLambda(visibleItemCountState, 1);
                 composer.h0(onSizeChangedObj);
             }
-            g1.s_2 rowModifier2 = androidx.compose.ui.layout.a_2.e(rowModifier, (q9.c_2) onSizeChangedObj);
+            Modifier rowModifier2 = OnRemeasuredModifierKt.onSizeChanged(rowModifier, (Function1) onSizeChangedObj);
 
             k0_2 rowMeasurePolicy2 = y.n_2.d(outerAlignment, false);
             int compositeKeyHashCode2 = composer.P;
@@ -235,7 +243,7 @@ public final class ItemListContent implements q9.e_2 {
                     alphaGraphicsLambda = new ItemListModifierLambda($expandedState, 2);
                     composer.h0(alphaGraphicsLambda);
                 }
-                g1.s_2 finalGraphicsModifier = androidx.compose.ui.graphics.a_2.a(offsetModifierElement1, (q9.c_2) alphaGraphicsLambda);
+                Modifier finalGraphicsModifier = GraphicsLayerModifierKt.graphicsLayer(offsetModifierElement1, (Function1) alphaGraphicsLambda);
 
                 k0_2 leftColumnPolicy = y.n_2.d(alignment, false);
                 int leftLocalMapCompositeKeyHashCode = composer.P;
@@ -273,7 +281,7 @@ public final class ItemListContent implements q9.e_2 {
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             y.g_2 verticalSpacedByLayout = new y.g_2(itemSpacingDp);
 
-            y.d1_2 mainColumnPolicy = c1_2.a(verticalSpacedByLayout, g1.d_2.n, composer, 54);
+            y.d1_2 mainColumnPolicy = c1_2.a(verticalSpacedByLayout, Alignment.Companion.getCenterVertically(), composer, 54);
             int mainLocalMapCompositeKeyHashCode = composer.P;
             g1_2 mainLocalMap = composer.m();
             g1.s_2 materialized6Modifier = g1.a_2.c(fillMaxSize, composer);
@@ -315,7 +323,7 @@ public final class ItemListContent implements q9.e_2 {
 
                 boolean isSelected = (index == displayedIndex);
 
-                g1.s_2 borderShapeModifier = a.a_2.l(androidx.compose.foundation.layout.d_2.j(RowModifierRoot, itemWidthDp),
+                Modifier borderShapeModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.j(RowModifierRoot, itemWidthDp),
                         ((r5_2) composer.k(s5_2.a)).d);
 
                 // The click action captures the item, route, list, callback and index, so any of
@@ -355,7 +363,7 @@ public final class ItemListContent implements q9.e_2 {
                 }
                 u0.b_2.z(materializedItemModifier, setModifierUpdate, composer);
 
-                t1.f_2 icon = isSelected ? checkedItem.selectedIcon : checkedItem.unselectedIcon;
+                ImageVector icon = isSelected ? checkedItem.selectedIcon : checkedItem.unselectedIcon;
 
                 String label = x1.c_2.N(checkedItem.labelRes, composer);
 

@@ -6,6 +6,13 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextInputService
 import callbacks.ContextCallback
 import com.rifsxd.ksunext.R
 import dialog.LoadingDialogCoroutine
@@ -31,7 +38,7 @@ class MultiStateCoroutine(var slot0: Any?
     2, continuation
 ), Function2<Any?, Any?, Any?> {
 
-    constructor(bringIntoView: d0.b_2, value: v2.w_2, textState: g0.d1_2, layoutResult: g0.f2_2, offsetMapping: v2.q_2, continuation: Continuation<Any?>?)
+    constructor(bringIntoView: d0.b_2, value: v2.w_2, textState: g0.d1_2, layoutResult: g0.f2_2, offsetMapping: OffsetMapping, continuation: Continuation<Any?>?)
             : this(textState, bringIntoView, value, layoutResult, offsetMapping, continuation, 1)
 
     constructor(loadingDialog: LoadingDialogLoader, context: Context, uri: Uri, snackbarHost: q0.f6_2, bugreport: u0.v0_2, continuation: Continuation<Any?>?)
@@ -43,10 +50,10 @@ class MultiStateCoroutine(var slot0: Any?
     constructor(slot1: Any?, slot2: Any?, slot3: Any?, slot4: Any?, continuation: Continuation<Any?>?, innerClassIndex: Int)
             : this(null, slot1, slot2, slot3, slot4, continuation, innerClassIndex)
 
-    constructor(navigator: y4.i, backStack: u0.v0_2, progress: u0.z0_2, inTransition: u0.v0_2, continuation: Continuation<Any?>?)
+    constructor(navigator: y4.i, backStack: u0.v0_2, progress: MutableFloatState, inTransition: u0.v0_2, continuation: Continuation<Any?>?)
             : this(null, backStack, navigator, progress, inTransition, continuation, 11)
 
-    constructor(pointerScope: z1.u_2, onStart: Function3<Any?, Any?, Any?, Any?>, onEvent: Function1<Any?, Any?>, state: u.b1_2, continuation: Continuation<Any?>?)
+    constructor(pointerScope: PointerInputScope, onStart: Function3<Any?, Any?, Any?, Any?>, onEvent: Function1<Any?, Any?>, state: u.b1_2, continuation: Continuation<Any?>?)
             : this(null, pointerScope, onStart, onEvent, state, continuation, 9)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -95,7 +102,7 @@ class MultiStateCoroutine(var slot0: Any?
                         result.getOrThrow()
                         try {
                             val flow = u0.b_2.A(a0.m_2(slot1 as u0.v0_2, 4))
-                            val collector = fa.j_2(textState, slot2 as v2.x_2, slot3 as k0.m1_2, slot4 as v2.k_2, 1)
+                            val collector = fa.j_2(textState, slot2 as TextInputService, slot3 as k0.m1_2, slot4 as ImeOptions, 1)
                             label = 1
                             if (flow.a(collector, this) === suspend) {
                                 return suspend
@@ -130,10 +137,10 @@ class MultiStateCoroutine(var slot0: Any?
                     val value = slot2 as v2.w_2
                     val layout = (slot0 as g0.d1_2).a
                     val textLayout = (slot3 as g0.f2_2).a
-                    val offsetMapping = slot4 as v2.q_2
+                    val offsetMapping = slot4 as OffsetMapping
                     label = 1
-                    val offset = offsetMapping.b(q2.s0_2.d(value.b_3))
-                    val rect: m1.c_2
+                    val offset = offsetMapping.originalToTransformed(q2.s0_2.d(value.b_3))
+                    val rect: Rect
                     // When the offset is past the last character the rect of the preceding
                     // character is used; for empty text a 1-pixel-wide rect of the line height at
                     // the origin is used instead.
@@ -146,7 +153,7 @@ class MultiStateCoroutine(var slot0: Any?
                         val size = g0.s1_2.b(layout.b, layout.g, layout.h)
                         // Example: a packed size of 0x0000002800000014 gives a height of 0x14,
                         // which is 20.
-                        rect = m1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     if (bringIntoView.a(rect, this) === suspend) {
                         return suspend
@@ -372,7 +379,7 @@ class MultiStateCoroutine(var slot0: Any?
                         return Unit
                     }
                     // A new seek animation is only built when the fraction has not yet reached 1.
-                    if (fraction.g() < 1.0f) {
+                    if (fraction.floatValue < 1.0f) {
                         var animation = transition.n
                         if (animation == null || animation.b != null) {
                             val spec: r.u1_2? = if (animation != null) animation.b else null
@@ -400,15 +407,15 @@ class MultiStateCoroutine(var slot0: Any?
                             val values = animation.e
                             animation.b = null
                             animation.c = false
-                            animation.d = fraction.g()
-                            values.e(0, fraction.g())
+                            animation.d = fraction.floatValue
+                            values.e(0, fraction.floatValue)
                             val totalDuration = transition.f
                             animation.g = totalDuration
                             animation.a = 0L
                             animation.f = velocity
                             // Remaining time scales with the unplayed fraction; for example a
                             // fraction of 0.25 and a total of 400 ms gives 300 ms.
-                            animation.h = ((1.0 - fraction.g()) * totalDuration).roundToLong()
+                            animation.h = ((1.0 - fraction.floatValue) * totalDuration).roundToLong()
                             transition.n = animation
                         }
                     }
@@ -490,7 +497,7 @@ class MultiStateCoroutine(var slot0: Any?
                     0 -> {
                         result.getOrThrow()
                         val scope = slot0 as ba.z_2
-                        val pointerScope = slot1 as z1.u_2
+                        val pointerScope = slot1 as PointerInputScope
                         val handler = u.z_2(scope, slot2 as Function3<Any?, Any?, Any?, Any?>,
                             slot3 as Function1<Any?, Any?>, slot4 as u.b1_2, null)
                         label = 1
@@ -524,7 +531,7 @@ class MultiStateCoroutine(var slot0: Any?
                             }
                             // Any state ordered at or before ShuttingDown is rejected, not only
                             // ShuttingDown itself.
-                            if ((recomposer.t.value as u0.m1_2).compareTo(u0.m1_2.ShuttingDown) <= 0) {
+                            if ((recomposer.t.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                                 throw IllegalStateException("Recomposer shut down")
                             }
                             if (recomposer.c != null) {
@@ -638,7 +645,7 @@ class MultiStateCoroutine(var slot0: Any?
             }
 
                                  else -> {
-                val progress = slot3 as u0.z0_2
+                val progress = slot3 as MutableFloatState
                 val inTransition = slot4 as u0.v0_2
                 val navigator = slot2 as y4.i
                 val backStack = slot1 as u0.v0_2
@@ -667,7 +674,7 @@ class MultiStateCoroutine(var slot0: Any?
                                                             // to, so progress and the navigator calls are
                                                             // skipped and entry stays null.
                                                             if ((backStack.value as List<*>).size > 1) {
-                                                                progress.h(0.0f)
+                                                                progress.floatValue = 0.0f
                                                                 entry = (backStack.value as List<*>).lastOrNull() as x4.j_2?
                                                                 navigator.g(entry!!)
                                                                 // For example, with a back stack of 3 entries the
