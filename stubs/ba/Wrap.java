@@ -1,4 +1,4 @@
-// Not a library class: wraps real scopes, continuations and receivers where they enter stand-in code (B1).
+// Not a library class: wraps real scopes, continuations and receivers where they enter stand-in code.
 package ba;
 
 import kotlin.coroutines.Continuation;
