@@ -844,8 +844,8 @@ class e_2 : j_2, q9.e_2 {
                     wa.l_2.X(result)
                 } else {
                     wa.l_2.X(result)
-                    // When the context is EmptyCoroutineContext, the flow is collected directly under label
-                    // 1; otherwise collection runs inside c0_2.y with that context under label 2.
+                    // When the context is EmptyCoroutineContext, the flow is collected directly under
+                    // label 1; otherwise collection runs inside c0_2.y with that context under label 2.
                     if (context == EmptyCoroutineContext) {
                         val collector = s4.a_2(state, 0)
                         i_2 = 1

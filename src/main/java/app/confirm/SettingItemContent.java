@@ -3,7 +3,6 @@ package app.confirm;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-
 /**
  * Re-invokes SettingItem with the captured arguments, used when that composable must be recomposed
  * on its own.

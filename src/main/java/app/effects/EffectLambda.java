@@ -236,7 +236,6 @@ public final class EffectLambda implements q9.c_2 {
                 z_2 scope4 = (z_2) first;
                 Context context = (Context) second;
                 String text2 = (String) arg;
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // The message task is launched on Dispatchers.Main rather than the
                 // default one.
                 c0_2.r(scope4, kotlinx.coroutines.Dispatchers.getMain(), new MessageTask(context, text2, null, 2), 2);

@@ -114,7 +114,7 @@ public final class ActionLambda implements Function1 {
                     fourth1.setValue(app.util.LocaleUtils.getLanguageTag(second1));
                     // Below API 33 nothing reapplies the stored locale to a live screen, so an
                     // Activity is recreated to pick it up.
-                    if (Build.VERSION.SDK_INT < 33 && second1 instanceof Activity) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && second1 instanceof Activity) {
                         ((Activity) second1).recreate();
                     }
                 }

@@ -110,7 +110,6 @@ public final class ScreenContentLambda implements Function1 {
                 Uri uri = (Uri) p1;
                 // A null Uri, such as from a cancelled picker, starts no coroutine.
                 if (uri != null) {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The final 2 is passed through to c0_2.r with the captured scope, the
                     // dispatcher and the coroutine body.
                     c0_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(), new MultiStateCoroutine(loadingDialogLoader, context, uri, intentLauncher, itemListState, null), 2);

@@ -41,7 +41,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
                 // becomes 7, and 7 stays 7.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The trailing 0 is the defaults mask: no argument is left to its default.
-                PredictiveBackHandlerKt.PredictiveBackHandler(currentFlag, (Function2) contentFunction, (Composer) obj, changedFlags, 0);
+                PredictiveBackHandlerKt.PredictiveBackHandler(currentFlag, contentFunction, (Composer) obj, changedFlags, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;

@@ -1,6 +1,5 @@
 package app.ui.itemlist;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -278,7 +277,6 @@ public final class ItemListContent implements q9.e_2 {
             }
             composer.p(false);
 
-            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             y.g_2 verticalSpacedByLayout = new y.g_2(itemSpacingDp);
 
             y.d1_2 mainColumnPolicy = c1_2.a(verticalSpacedByLayout, Alignment.Companion.getCenterVertically(), composer, 54);

@@ -182,8 +182,8 @@ class MultiStateCoroutine(var slot0: Any?
                     try {
                         label = 1
                         // node.a is treated as never returning normally; the block always reports
-                        // suspension, and on resume it throws NoWhenBranchMatchedException even when the result was a
-                        // success.
+                        // suspension, and on resume it throws NoWhenBranchMatchedException even when
+                        // the result was a success.
                         node.a(request, this)
                         return suspend
                     } catch (e: Throwable) {
