@@ -114,7 +114,7 @@ class ModuleTest {
         val info = a.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.single()
         assertEquals("module_action_demo", info.id)
         val (b, ui2) = start(info.intent)
-        waitFor { "hello from action" in ui2.texts() && "Back" in ui2.texts() }
+        waitFor { "hello from action" in ui2.texts() && "Save log" in ui2.texts() }
         ui2.click("Save log")
         val (req, out) = answerDocument(b, "demo.log")
         assertEquals("demo.log", req.getStringExtra(Intent.EXTRA_TITLE))
